@@ -1,0 +1,119 @@
+package app.listeners;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.aj.comorezarsantorosariocatolico.dolorososaudio;
+
+/**
+ * Audio buttons for the dolorosos audio screen; one listener per button, chosen by action.
+ */
+public final class AudioControlListener implements View.OnClickListener {
+    public final int action;
+    public final dolorososaudio target;
+
+    public AudioControlListener(dolorososaudio fragment, int i) {
+        this.action = i;
+        this.target = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 0 play, 1 pause, 2 stop, 3 rewind 5 s, otherwise forward 5 s
+        switch (action) {
+            case 0: {
+                dolorososaudio fragment = target;
+                if (fragment.mediaPlayer == null) {
+                    // The player is created lazily on first play or after stop; MediaPlayer.create
+                    // returns null on failure, hence the check below.
+                    fragment.mediaPlayer = MediaPlayer.create(fragment.i(), 2131951616);
+                }
+                MediaPlayer player = fragment.mediaPlayer;
+                if (player != null) {
+                    player.start();
+                }
+                // Player state is updated to 2 even when creation failed and nothing started.
+                fragment.updatePlayerState(2);
+                return;
+            }
+            case 1: {
+                dolorososaudio fragment = target;
+                // Pause before the first play does nothing.
+                MediaPlayer player = fragment.mediaPlayer;
+                if (player != null) {
+                    player.pause();
+                }
+                return;
+            }
+            case 2: {
+                dolorososaudio fragment = target;
+                MediaPlayer player = fragment.mediaPlayer;
+                if (player != null) {
+                    // Stop, reset and release run in that order; a released player cannot be
+                    // reused.
+                    player.stop();
+                }
+                MediaPlayer player2 = fragment.mediaPlayer;
+                if (player2 != null) {
+                    player2.reset();
+                }
+                MediaPlayer player3 = fragment.mediaPlayer;
+                if (player3 != null) {
+                    player3.release();
+                }
+                // Clearing the field makes the next play build a fresh player.
+                fragment.mediaPlayer = null;
+                return;
+            }
+            case 3: {
+                dolorososaudio fragment = target;
+                MediaPlayer player = fragment.mediaPlayer;
+                if (player != null) {
+                    // Clamped at the start. Example: 3000 ms minus 5000 gives -2000, so it seeks
+                    // to 0.
+                    int position = player.getCurrentPosition() - 5000;
+                    if (position >= 0) {
+                        MediaPlayer player2 = fragment.mediaPlayer;
+                        if (player2 != null) {
+                            player2.seekTo(position);
+                        }
+                    } else {
+                        MediaPlayer player2 = fragment.mediaPlayer;
+                        if (player2 != null) {
+                            player2.seekTo(0);
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                dolorososaudio fragment = target;
+                MediaPlayer player = fragment.mediaPlayer;
+                if (player != null) {
+                    // Clamped at the end. Example: at 58000 ms of 60000, 63000 exceeds the
+                    // duration, so it seeks to 60000.
+                    int position = player.getCurrentPosition() + 5000;
+                    MediaPlayer player2 = fragment.mediaPlayer;
+                    Integer duration;
+                    if (player2 != null) {
+                        duration = player2.getDuration();
+                    } else {
+                        duration = null;
+                    }
+                    if (position <= duration.intValue()) {
+                        MediaPlayer player3 = fragment.mediaPlayer;
+                        if (player3 != null) {
+                            player3.seekTo(position);
+                        }
+                    } else {
+                        MediaPlayer player3 = fragment.mediaPlayer;
+                        if (player3 != null) {
+                            player3.seekTo(player3.getDuration());
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

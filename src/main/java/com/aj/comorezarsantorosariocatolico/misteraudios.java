@@ -1,0 +1,98 @@
+package com.aj.comorezarsantorosariocatolico;
+
+import checks.Checks;
+
+import viewutil.ViewFinder;
+
+import listeners.MisteraudiosClickListener;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.internal.ads.Ed;
+
+/**
+ * Fragment with four clickable cards. Their handlers come from one listener class, numbered 0 to
+ * 3, with this fragment passed in.
+ */
+public final class misteraudios extends Fragment {
+
+    public Ed binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle bundle2 = this.mArguments;
+        if (bundle2 != null) {
+            bundle2.getString("param1");
+            bundle2.getString("param2");
+        }
+    }
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Checks.checkParameterNotNull("inflater", layoutInflater);
+        View view = layoutInflater.inflate(2131558461, viewGroup, false);
+        // Id of the view being looked up, reported if it is missing.
+        int id = 2131361975;
+        // Views are looked up in order and the first missing one ends in the exception below. The
+        // four image views are checked but not kept.
+        CardView cardView = (CardView) ViewFinder.find(view, 2131361975);
+        if (cardView != null) {
+            id = 2131362024;
+            CardView cardView2 = (CardView) ViewFinder.find(view, 2131362024);
+            if (cardView2 != null) {
+                id = 2131362029;
+                CardView cardView3 = (CardView) ViewFinder.find(view, 2131362029);
+                if (cardView3 != null) {
+                    id = 2131362062;
+                    if ((ImageView) ViewFinder.find(view, 2131362062) != null) {
+                        id = 2131362063;
+                        if ((ImageView) ViewFinder.find(view, 2131362063) != null) {
+                            id = 2131362064;
+                            if ((ImageView) ViewFinder.find(view, 2131362064) != null) {
+                                id = 2131362065;
+                                if ((ImageView) ViewFinder.find(view, 2131362065) != null) {
+                                    id = 2131362092;
+                                    CardView cardView4 = (CardView) ViewFinder.find(view, 2131362092);
+                                    if (cardView4 != null) {
+                                        // The inflated root must be a LinearLayout for this cast.
+                                        // Listeners are attached only after the binding is set.
+                                        this.binding = new Ed((LinearLayout) view, cardView, cardView2, cardView3, cardView4);
+                                        // The first card is wired from the local variable. The
+                                        // other three are read back from the binding, cast to
+                                        // CardView, and get 1, 2 and 3.
+                                        cardView.setOnClickListener(new MisteraudiosClickListener(this, 0));
+                                        Ed ed = this.binding;
+                                        Checks.checkNotNull(ed);
+                                        ((CardView) ed.q).setOnClickListener(new MisteraudiosClickListener(this, 1));
+                                        Ed ed2 = this.binding;
+                                        Checks.checkNotNull(ed2);
+                                        ((CardView) ed2.r).setOnClickListener(new MisteraudiosClickListener(this, 2));
+                                        Ed ed3 = this.binding;
+                                        Checks.checkNotNull(ed3);
+                                        ((CardView) ed3.p).setOnClickListener(new MisteraudiosClickListener(this, 3));
+                                        Ed ed4 = this.binding;
+                                        Checks.checkNotNull(ed4);
+                                        LinearLayout linearLayout = (LinearLayout) ed4.o;
+                                        return linearLayout;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only on a failed lookup, and id names the view that was missing.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

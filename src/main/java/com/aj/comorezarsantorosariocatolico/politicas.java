@@ -1,0 +1,34 @@
+package com.aj.comorezarsantorosariocatolico;
+
+import checks.Checks;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Static page. It inflates its layout without attaching it to the container and keeps no binding,
+ * lookups or listeners.
+ */
+public final class politicas extends Fragment {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle bundle2 = this.mArguments;
+        if (bundle2 != null) {
+            bundle2.getString("param1");
+            bundle2.getString("param2");
+        }
+    }
+
+    @Override
+    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Checks.checkParameterNotNull("inflater", layoutInflater);
+        return layoutInflater.inflate(2131558463, viewGroup, false);
+    }
+}
