@@ -16,13 +16,13 @@ import pagebinding.DoloroososBinding;
  */
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
     public final int variant;
-    public final androidx.fragment.app.r_2 host;
+    public final androidx.fragment.app.Fragment host;
 
     /**
      * The host must match the fragment type its variant expects, or onClick throws
      * ClassCastException.
      */
-    public DialogDismissListener(int i, androidx.fragment.app.r_2 fragment) {
+    public DialogDismissListener(int i, androidx.fragment.app.Fragment fragment) {
         this.variant = i;
         this.host = fragment;
     }
@@ -41,16 +41,16 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 ConstraintLayout root = binding.root;
                 // All four variants navigate to the same destination ID through the controller
                 // found from the root view.
-                android.support.v4.media.session.a_2.l(root).m(2131362070, null);
+                androidx.navigation.Navigation.findNavController(root).navigate(2131362070, null);
                 break;
             }
             case 1: {
                 gloriosos fragment = (gloriosos) host;
                 dialogInterface.cancel();
                 fragment.keepDialogOpen = true;
-                DoloroososBinding binding2 = fragment.binding;
+                DoloroososBinding binding2 = fragment._binding;
                 ConstraintLayout root2 = binding2.root;
-                android.support.v4.media.session.a_2.l(root2).m(2131362070, null);
+                androidx.navigation.Navigation.findNavController(root2).navigate(2131362070, null);
                 break;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 fragment.dialogSuppressed = true;
                 DoloroososBinding binding3 = fragment.binding;
                 ConstraintLayout root3 = binding3.root;
-                android.support.v4.media.session.a_2.l(root3).m(2131362070, null);
+                androidx.navigation.Navigation.findNavController(root3).navigate(2131362070, null);
                 break;
             }
             // Any variant other than 0, 1 or 2, including negatives, treats the host as luminosos.
@@ -69,7 +69,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 fragment.suppressDialog = true;
                 DoloroososBinding binding4 = fragment.binding;
                 ConstraintLayout root4 = binding4.root;
-                android.support.v4.media.session.a_2.l(root4).m(2131362070, null);
+                androidx.navigation.Navigation.findNavController(root4).navigate(2131362070, null);
                 break;
             }
         }

@@ -1,15 +1,25 @@
 package app.listeners;
 
-import I3.e_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import y3.a_2;
+import kotlin.Function;
+
+import androidx.navigation.ui.AppBarConfiguration;
 
 // Adapter that exposes FalseLambda as its function
-public final class FalseFunction implements e_2 {
+public final class FalseFunction implements FunctionAdapter, AppBarConfiguration.OnNavigateUpListener {
 
     @Override
-    public final a_2 a() {
+    public final Function getFunctionDelegate() {
         return (FalseLambda) FalseLambda.instance;
+    }
+
+    /**
+     * Fallback of the app bar's navigate-up: the shared lambda's value, always false.
+     */
+    @Override
+    public final boolean onNavigateUp() {
+        return (Boolean) FalseLambda.instance.invoke();
     }
 
     /**
@@ -18,9 +28,9 @@ public final class FalseFunction implements e_2 {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof FalseFunction) {
-            e_2 other = obj instanceof e_2 ? (e_2) obj : null;
+            FunctionAdapter other = obj instanceof FunctionAdapter ? (FunctionAdapter) obj : null;
             if (other != null) {
-                return FalseLambda.instance.equals(other.a());
+                return FalseLambda.instance.equals(other.getFunctionDelegate());
             }
         }
         return false;

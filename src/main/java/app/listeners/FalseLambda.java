@@ -1,17 +1,17 @@
 package app.listeners;
 
-import I3.h_2;
-import H3.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Function without arguments that always returns false
-public final class FalseLambda extends h_2 implements a_2 {
+public final class FalseLambda extends Lambda implements Function0 {
     /**
      * Shared single instance; FalseFunction compares and hashes against it.
      */
     public static final FalseLambda instance = new FalseLambda(0);
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 

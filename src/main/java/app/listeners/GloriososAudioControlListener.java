@@ -26,14 +26,14 @@ public final class GloriososAudioControlListener implements View.OnClickListener
                 if (fragment.mediaPlayer == null) {
                     // The player is created lazily on first play or after stop; MediaPlayer.create
                     // returns null on failure, hence the check below.
-                    fragment.mediaPlayer = MediaPlayer.create(fragment.i(), 2131951618);
+                    fragment.mediaPlayer = MediaPlayer.create(fragment.getContext(), 2131951618);
                 }
                 MediaPlayer player = fragment.mediaPlayer;
                 if (player != null) {
                     player.start();
                 }
-                // Player state is updated to 2 even when creation failed and nothing started.
-                fragment.updatePlayerState(2);
+                // Code 2 posts and clears the notice even if creation failed and nothing started.
+                fragment.showNotification(2);
                 return;
             }
             case 1: {

@@ -31,7 +31,7 @@ public final class GosozosAudioControlListener implements View.OnClickListener {
                 // The player is created on first play and kept, so play after pause resumes from
                 // the paused position instead of restarting.
                 if (fragment.mediaPlayer == null) {
-                    fragment.mediaPlayer = MediaPlayer.create(fragment.i(), R.raw.gosozos);
+                    fragment.mediaPlayer = MediaPlayer.create(fragment.getContext(), R.raw.gosozos);
                 }
 
                 MediaPlayer mediaPlayer = fragment.mediaPlayer;

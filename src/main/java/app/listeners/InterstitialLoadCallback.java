@@ -34,6 +34,7 @@ public final class InterstitialLoadCallback extends y1.b_2 {
 
         Log.d(TAG, "Ad was loaded.");
         activity.interstitialAd = interstitialAd;
+        interstitialAd.setFullScreenContentCallback(new AdShowCallback(activity));
     }
 
 }

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import Z2.e0_2;
+import views.ViewFinder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -18,15 +18,15 @@ import com.aj.comorezarsantorosariocatolico.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import itembinding.ItemBinding;
-import t0.V_2;
-import t0.y_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import java.util.ArrayList;
 
 /**
  * List adapter for the menu rows; every bound row gets a fresh click listener.
  */
-public final class ItemAdapter extends y_2 {
+public final class ItemAdapter extends Adapter {
     public final ArrayList items;
     public final Context context;
     /**
@@ -34,19 +34,19 @@ public final class ItemAdapter extends y_2 {
      */
     public AdHolder interstitialHolder;
 
-    public ItemAdapter(ArrayList items, Context context, f.j_2 activity) {
+    public ItemAdapter(ArrayList items, Context context, androidx.appcompat.app.AppCompatActivity activity) {
         super();
         this.items = items;
         this.context = context;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void d(V_2 viewHolder, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
         // ItemCache.cache must hold an entry at every bound position, or get throws
         // IndexOutOfBoundsException.
@@ -58,23 +58,23 @@ public final class ItemAdapter extends y_2 {
         ((TextView) holder.binding.subtitleView).setText(item.description);
         ((CircleImageView) holder.binding.imageView).setImageResource(item.imageRes);
         // A new listener per bind replaces the one a recycled view had for its old position.
-        holder.a.setOnClickListener(new ItemClickListener(this, dataClass, i, holder));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, dataClass, i, holder));
     }
 
     @Override
-    public final V_2 e(ViewGroup viewGroup, int i) {
+    public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.activity_separador_item, viewGroup, false);
         // i2 always holds the ID being checked, so the exception names the first missing view.
         int i2 = R.id.card_view;
-        if (((CardView) e0_2.i(inflate, R.id.card_view)) != null) {
+        if (((CardView) ViewFinder.findChildViewById(inflate, R.id.card_view)) != null) {
             i2 = R.id.first;
-            TextView textView = (TextView) e0_2.i(inflate, R.id.first);
+            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.first);
             if (textView != null) {
                 i2 = R.id.logo;
-                CircleImageView circleImageView = (CircleImageView) e0_2.i(inflate, R.id.logo);
+                CircleImageView circleImageView = (CircleImageView) ViewFinder.findChildViewById(inflate, R.id.logo);
                 if (circleImageView != null) {
                     i2 = R.id.second;
-                    TextView textView2 = (TextView) e0_2.i(inflate, R.id.second);
+                    TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.second);
                     if (textView2 != null) {
                         return new ItemViewHolder(new ItemBinding((LinearLayout) inflate, textView, circleImageView, textView2, 5));
                     }

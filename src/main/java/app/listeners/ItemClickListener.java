@@ -9,9 +9,9 @@ import callbacks.AdHolder;
 import com.aj.comorezarsantorosariocatolico.R;
 import com.aj.comorezarsantorosariocatolico.inicio;
 
-import h0.C_2;
+import androidx.navigation.NavController;
 
-import t0.V_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Click handler for one list row; handles the interstitial ad, shows the row title and navigates
@@ -34,7 +34,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i;
         ItemAdapter itemAdapter = this.adapter;
-        V_2 itemHolder = this.holder;
+        RecyclerView.ViewHolder itemHolder = this.holder;
         AdHolder adHolder = itemAdapter.interstitialHolder;
         if (adHolder != null) {
             // The holder's host must be an inicio, or this cast throws ClassCastException.
@@ -43,15 +43,15 @@ public final class ItemClickListener implements View.OnClickListener {
             if (interstitialAd == null || !home.premiumUser) {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             } else {
-                interstitialAd.b(home.J());
+                interstitialAd.b(home.requireActivity());
             }
             // A new ad load is requested after every click, whether or not one was shown.
             home.loadAd();
         }
         // The toast reads the title from adapter.items at this position, not from the item field.
         Toast.makeText(itemAdapter.context, ((ItemData) itemAdapter.items.get(this.position)).title, Toast.LENGTH_SHORT).show();
-        View itemView = itemHolder.a;
-        C_2 controller = android.support.v4.media.session.a_2.l(itemView);
+        View itemView = itemHolder.itemView;
+        NavController controller = androidx.navigation.Navigation.findNavController(itemView);
         // Each list position opens its own destination
         switch (position) {
             case 0: i = R.id.menu0; break;
@@ -67,6 +67,6 @@ public final class ItemClickListener implements View.OnClickListener {
             // Positions above 9 show the toast but do not navigate.
             default: return;
         }
-        controller.m(i, null);
+        controller.navigate(i, null);
     }
 }

@@ -23,7 +23,7 @@ public final class ItemData{
             return false;
         }
         ItemData dataClass = (ItemData) obj;
-        return I3.g.a(this.title, dataClass.title) && I3.g.a(this.description, dataClass.description) && this.imageRes == dataClass.imageRes;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, dataClass.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, dataClass.description) && this.imageRes == dataClass.imageRes;
     }
 
     @Override

@@ -3,12 +3,12 @@ package app.listeners;
 import android.widget.LinearLayout;
 
 import itembinding.ItemBinding;
-import t0.V_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row view holder that keeps the binding so the adapter can fill its views.
  */
-public final class ItemViewHolder extends V_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final ItemBinding binding;
 
     public ItemViewHolder(ItemBinding itemBinding) {

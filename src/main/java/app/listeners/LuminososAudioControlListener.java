@@ -30,7 +30,7 @@ public final class LuminososAudioControlListener implements View.OnClickListener
                 // Created once and reused, so pause followed by play continues from the same
                 // point.
                 if (fragment.mediaPlayer == null) {
-                    fragment.mediaPlayer = MediaPlayer.create(fragment.i(), R.raw.lumnosos);
+                    fragment.mediaPlayer = MediaPlayer.create(fragment.getContext(), R.raw.lumnosos);
                 }
 
                 MediaPlayer player = fragment.mediaPlayer;

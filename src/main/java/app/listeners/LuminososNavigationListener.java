@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 
 import com.aj.comorezarsantorosariocatolico.luminosos;
-import databinding.DoloroososBinding;
+import pagebinding.DoloroososBinding;
 
 /**
  * Shared by both page buttons of a luminosos fragment; valid page indices are 0 to 66.

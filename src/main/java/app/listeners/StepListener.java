@@ -29,12 +29,12 @@ public final class StepListener implements View.OnClickListener {
                 // Example: step 66 plus next becomes 67, so next is disabled and showDialog is
                 // skipped.
                 if (i < 0 || i >= 67) {
-                    DoloroososBinding binding = fragment.binding;
+                    DoloroososBinding binding = fragment._binding;
                     binding.nextButton.setEnabled(false);
                 } else {
-                    DoloroososBinding binding2 = fragment.binding;
+                    DoloroososBinding binding2 = fragment._binding;
                     binding2.nextButton.setEnabled(true);
-                    DoloroososBinding binding3 = fragment.binding;
+                    DoloroososBinding binding3 = fragment._binding;
                     binding3.previousButton.setEnabled(true);
                     // Both buttons are re-enabled before the step dialog is shown.
                     fragment.showDialog();
@@ -48,13 +48,13 @@ public final class StepListener implements View.OnClickListener {
                 // Example: step 0 minus previous becomes -1, so previous is disabled until next
                 // brings it back to 0.
                 if (i2 >= 0 && i2 < 67) {
-                    DoloroososBinding binding4 = fragment.binding;
+                    DoloroososBinding binding4 = fragment._binding;
                     binding4.nextButton.setEnabled(true);
-                    DoloroososBinding binding5 = fragment.binding;
+                    DoloroososBinding binding5 = fragment._binding;
                     binding5.previousButton.setEnabled(true);
                     fragment.showDialog();
                 } else if (1 > i2 || i2 >= 68) {
-                    DoloroososBinding binding6 = fragment.binding;
+                    DoloroososBinding binding6 = fragment._binding;
                     binding6.previousButton.setEnabled(false);
                 }
                 break;

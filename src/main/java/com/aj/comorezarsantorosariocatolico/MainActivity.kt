@@ -1,7 +1,5 @@
 package com.aj.comorezarsantorosariocatolico
 
-import R2.p_2
-import S0.o_2
 import ads.AdRequest
 import ads.AdSize
 import ads.AdView
@@ -21,60 +19,44 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
+import app.listeners.FalseFunction
 import appbar.AppBarBinding
-import b2.L_2
 import b2.P_2
-import b2.c_2
 import callbacks.ConsentUpdateListener
-import com.google.android.gms.internal.ads.Wm
-import com.google.android.gms.internal.ads.Z7
-import com.google.android.gms.internal.ads.bb
-import com.google.android.gms.internal.ads.nH
-import com.google.android.gms.internal.ads.v8
-import com.google.android.gms.internal.measurement.k1_2
+import com.google.android.gms.ads.MobileAds
 import com.google.android.material.navigation.NavigationView
+import com.google.android.ump.UserMessagingPlatform
 import databinding.ItemBinding
-import f.AppCompatActivity
-import f.AppCompatDelegateImpl
-import f.ToolbarActionBar
-import f.WindowDecorActionBar
-import f.h_2
-import f.i_2
+import androidx.appcompat.app.AppCompatActivity
 import f2.w0_2
 import java.lang.ref.WeakReference
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
-import l.t_2
 import listeners.CompletionListener
-import t1.D0_2
-import t1.E0_2
-import t1.a0_2
-import t1.r_2
-import viewbinding.ViewBindings
+import views.ViewFinder as ViewBindings
 
 class MainActivity : AppCompatActivity() {
 
-    // Registro do estado salvo e do listener de contexto do AppCompat
-    init {
-        (r.p as t_2).f("androidx:appcompat", h_2(this))
-        i(i_2(this))
-    }
 
     private val adsInitialized = AtomicBoolean(false)
-    private lateinit var consentInformation: P_2
+    lateinit var consentInformation: P_2
 
     private lateinit var adView: AdView
 
     private lateinit var binding: ItemBinding
 
-    private lateinit var appBarConfig: nH
+    private lateinit var appBarConfig: AppBarConfiguration
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Instala a splash screen
-        (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) L.b_2(this) else A.b_2(this)).f()
+        installSplashScreen()
 
         // Infla o layout e vincula as views
         val rootView = layoutInflater.inflate(2131558428, null, false)
@@ -126,34 +108,7 @@ class MainActivity : AppCompatActivity() {
         val toolbar: Toolbar = findViewById(2131362357)
 
         // Define a toolbar como action bar
-        val supportToolbar = binding.appBarMain.toolbar
-        val delegateImpl = delegate as AppCompatDelegateImpl
-        // The toolbar is installed as the action bar only when the delegate's host is an Activity.
-        if (delegateImpl.w is Activity) {
-            delegateImpl.C()
-            val currentActionBar = delegateImpl.B
-            // A window-decor action bar cannot coexist with the toolbar. The theme must not supply
-            // one.
-            if (currentActionBar is WindowDecorActionBar) {
-                throw IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.")
-            }
-            // The previous action bar is cleared and released before the toolbar-backed one
-            // replaces it.
-            delegateImpl.C_3 = null
-            currentActionBar?.L()
-            delegateImpl.B = null
-            if (supportToolbar != null) {
-                val host = delegateImpl.w
-                val title = if (host is Activity) host.title else delegateImpl.D
-                val toolbarActionBar = ToolbarActionBar(supportToolbar, title, delegateImpl.z)
-                delegateImpl.B = toolbarActionBar
-                delegateImpl.z.o = toolbarActionBar.e
-                supportToolbar.setBackInvokedCallbackEnabled(true)
-            } else {
-                delegateImpl.z.o = null
-            }
-            delegateImpl.b()
-        }
+        setSupportActionBar(binding.appBarMain.toolbar)
 
         // The screen stays on for as long as this activity's window is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -161,37 +116,19 @@ class MainActivity : AppCompatActivity() {
         // Configura a navegação com o drawer
         val drawerLayout = binding.drawerLayout
         val navView = binding.navView
-        val navController = k1_2.i(this)
-        val topLevelDestinations = HashSet<Int>()
-        topLevelDestinations.addAll(setOf(R.id.opcao_inicial))
-        val configuration = nH()
-        configuration.n = topLevelDestinations
-        configuration.o = drawerLayout
-        appBarConfig = configuration
-        navController.b(k0.a_2(this, configuration))
-        navView.setNavigationItemSelectedListener(
-            p_2(
-                navController,
-                5,
-                navView
-            )
-        )
-        navController.b(k0.b_2(WeakReference(navView), navController))
+        val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment).navController
+        appBarConfig = AppBarConfiguration.Builder(setOf(R.id.opcao_inicial)).setOpenableLayout(drawerLayout).setFallbackOnNavigateUpListener(FalseFunction()).build()
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfig)
+        NavigationUI.setupWithNavController(navView, navController)
 
         // Solicita a atualização das informações de consentimento
         val params = E2.e_2(4)
-        val info = (c_2.c(this).t as L_2).a_4() as P_2
+        val info = UserMessagingPlatform.getConsentInformation(this)
         consentInformation = info
 
         val successListener = ConsentUpdateListener(this, 5)
         val failureListener = CompletionListener()
-        // d is set under the info.c lock before the update request is queued.
-        synchronized(info.c) {
-            info.d = true
-        }
-        val requester = info.b
-        val request = o_2(requester, this, params, successListener, failureListener, 1, false)
-        (requester.p as Executor).execute(request)
+        consentInformation.requestConsentInfoUpdate(this, params, successListener, failureListener)
 
         // When a() is false at this point, onCreate does not start the ads and the banner.
         if (consentInformation.a()) {
@@ -199,7 +136,12 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private fun initializeAdsAndBanner() {
+    override fun onSupportNavigateUp(): Boolean {
+        val navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment).navController
+        return NavigationUI.navigateUp(navController, appBarConfig) || super.onSupportNavigateUp()
+    }
+
+    fun initializeAdsAndBanner() {
         // Later calls return here, so a second AdView is never added to the container by this
         // instance.
         if (adsInitialized.get()) return
@@ -207,46 +149,7 @@ class MainActivity : AppCompatActivity() {
 
         // Inicializa o SDK de anúncios; só a primeira chamada dispara a inicialização
         val initListener = CompletionListener()
-        val settingManager = E0_2.f()
-        // The decision is made under the lock. If initialization is in progress, the listener is
-        // queued. If neither b nor c is set, b is set and only this caller goes on to initialize.
-        // Otherwise d() is called.
-        val startInitialization = synchronized(settingManager.a) {
-            if (settingManager.b) {
-                (settingManager.e as ArrayList<Any>).add(initListener)
-                false
-            } else if (!settingManager.c) {
-                settingManager.b = true
-                (settingManager.e as ArrayList<Any>).add(initListener)
-                true
-            } else {
-                settingManager.d()
-                false
-            }
-        }
-        if (startInitialization) {
-            synchronized(settingManager.d) {
-                try {
-                    settingManager.a(this)
-                    (settingManager.f as a0_2).k1(Wm(settingManager, 1))
-                    (settingManager.f as a0_2).m1(bb())
-                } catch (e: RemoteException) {
-                    x1.g.h("MobileAdsSettingManager initialization failed", e)
-                }
-                Z7.a(this)
-                // Initialization uses a background executor only when one of the v8 flags and the
-                // Z7.ja setting are both true. Otherwise it runs on the calling thread.
-                if (v8.a.t() as Boolean && r_2.d.c.a(Z7.ja) as Boolean) {
-                    x1.g.b("Initializing on bg thread")
-                    x1.b_2.a.execute(D0_2(settingManager, this, 0))
-                } else if (v8.b.t() as Boolean && r_2.d.c.a(Z7.ja) as Boolean) {
-                    x1.b_2.b.execute(D0_2(settingManager, this, 1))
-                } else {
-                    x1.g.b("Initializing on calling thread")
-                    settingManager.p(this)
-                }
-            }
-        }
+        MobileAds.initialize(this, initListener)
 
         adView = AdView(this)
         binding.adViewContainer.addView(adView)

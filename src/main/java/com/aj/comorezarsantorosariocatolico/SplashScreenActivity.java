@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import splash.SplashEndAction;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class SplashScreenActivity extends g_2 {
+public final class SplashScreenActivity extends AppCompatActivity {
     public static final int DEFAULT_OFFSET = 0;
 
     @Override

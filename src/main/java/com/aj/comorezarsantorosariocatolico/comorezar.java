@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
-public final class comorezar extends r_2 {
+public final class comorezar extends Fragment {
     @Override
-    public final void u(Bundle bundle) {
-        super.u(bundle);
-        BaseBundle s = this.s;
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle s = getArguments();
         if (s != null) {
             s.getString("param1");
             s.getString("param2");
@@ -22,7 +22,7 @@ public final class comorezar extends r_2 {
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", layoutInflater);
         // attachToRoot is false: viewGroup only supplies layout parameters, and the returned view
         // is not yet added to it.

@@ -17,15 +17,15 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
-public final class compartir extends r_2 {
+public final class compartir extends Fragment {
     public CompartirBinding binding;
 
     @Override
-    public final void u(Bundle bundle) {
-        super.u(bundle);
-        BaseBundle s = this.s;
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle s = getArguments();
         if (s != null) {
             s.getString("param1");
             s.getString("param2");
@@ -33,7 +33,7 @@ public final class compartir extends r_2 {
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", layoutInflater);
         View inflate = layoutInflater.inflate(2131558451, viewGroup, false);
         // i holds the ID being looked up, so the exception at the end names the first view found

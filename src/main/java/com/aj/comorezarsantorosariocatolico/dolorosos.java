@@ -6,11 +6,11 @@ import app.listeners.DialogCancelListener;
 import app.listeners.DialogDismissListener;
 import app.listeners.StepButtonListener;
 
-import stepbinding.DoloroososBinding;
+import pagebinding.DoloroososBinding;
 
 import views.ViewFinder;
 
-import dialogs.DialogBuilder;
+import dialog.DialogBuilder;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -23,15 +23,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
-import alert.AlertParams;
+import dialog.DialogParams;
 
 /**
  * Walks through a fixed sequence of steps, 0 to 66, showing a text and an image for each and a
  * dialog at some of them. binding exists only between v and x.
  */
-public final class dolorosos extends r_2 {
+public final class dolorosos extends Fragment {
     public DoloroososBinding binding;
     /**
      * Current position, 0 to 66. A new instance starts at 0. Values outside that range make
@@ -49,21 +49,21 @@ public final class dolorosos extends r_2 {
         // A builder is created on every call, even for steps that show no dialog; only branches
         // that call show put one on screen. Every branch reads this.binding, so this must run only
         // after v has built it and before x clears it.
-        DialogBuilder builder = new DialogBuilder(K());
+        DialogBuilder builder = new DialogBuilder(requireContext());
         int i = this.step;
-        AlertParams params = (AlertParams) builder.params;
+        DialogParams params = (DialogParams) builder.params;
         // Step 0: the dialog is shown before the text and image are set. It is marked not
         // cancelable, so it closes only through the listener on its positive button.
         if (i == 0) {
             builder.setTitle(2132017407);
             params.iconId = 2131230932;
-            params.message = l(2132017262);
+            params.message = getString(2132017262);
             builder.setPositiveButton(2132017221, new DialogCancelListener(0));
             params.cancelable = false;
             builder.show();
             DoloroososBinding binding = this.binding;
             Checks.checkNotNull(binding);
-            String text = l(2132017263);
+            String text = getString(2132017263);
             binding.descripcion.setText(text);
             DoloroososBinding binding2 = this.binding;
             Checks.checkNotNull(binding2);
@@ -73,7 +73,7 @@ public final class dolorosos extends r_2 {
         if (i == 1) {
             DoloroososBinding binding = this.binding;
             Checks.checkNotNull(binding);
-            String text = l(2132017406);
+            String text = getString(2132017406);
             binding.descripcion.setText(text);
             DoloroososBinding binding2 = this.binding;
             Checks.checkNotNull(binding2);
@@ -86,7 +86,7 @@ public final class dolorosos extends r_2 {
             if (i == 5) {
                 DoloroososBinding binding = this.binding;
                 Checks.checkNotNull(binding);
-                String text = l(2132017246);
+                String text = getString(2132017246);
                 binding.descripcion.setText(text);
                 DoloroososBinding binding2 = this.binding;
                 Checks.checkNotNull(binding2);
@@ -102,13 +102,13 @@ public final class dolorosos extends r_2 {
                 binding.imagen.setImageResource(2131231094);
                 DoloroososBinding binding2 = this.binding;
                 Checks.checkNotNull(binding2);
-                String text = l(2132017406);
+                String text = getString(2132017406);
                 binding2.descripcion.setText(text);
                 // this.step equals i here, so exactly one of these five checks matches.
                 if (this.step == 6) {
                     builder.setTitle(2132017433);
                     params.iconId = 2131230879;
-                    params.message = l(2132017222);
+                    params.message = getString(2132017222);
                     builder.setPositiveButton(2132017397, new DialogCancelListener(1));
                     params.cancelable = false;
                     builder.show();
@@ -116,7 +116,7 @@ public final class dolorosos extends r_2 {
                 if (this.step == 18) {
                     builder.setTitle(2132017434);
                     params.iconId = 2131230880;
-                    params.message = l(2132017223);
+                    params.message = getString(2132017223);
                     builder.setPositiveButton(2132017397, new DialogCancelListener(2));
                     params.cancelable = false;
                     builder.show();
@@ -124,7 +124,7 @@ public final class dolorosos extends r_2 {
                 if (this.step == 30) {
                     builder.setTitle(2132017435);
                     params.iconId = 2131230881;
-                    params.message = l(2132017224);
+                    params.message = getString(2132017224);
                     builder.setPositiveButton(2132017397, new DialogCancelListener(3));
                     params.cancelable = false;
                     builder.show();
@@ -132,7 +132,7 @@ public final class dolorosos extends r_2 {
                 if (this.step == 42) {
                     builder.setTitle(2132017436);
                     params.iconId = 2131230882;
-                    params.message = l(2132017225);
+                    params.message = getString(2132017225);
                     builder.setPositiveButton(2132017397, new DialogCancelListener(4));
                     params.cancelable = false;
                     builder.show();
@@ -140,7 +140,7 @@ public final class dolorosos extends r_2 {
                 if (this.step == 54) {
                     builder.setTitle(2132017437);
                     params.iconId = 2131230883;
-                    params.message = l(2132017226);
+                    params.message = getString(2132017226);
                     builder.setPositiveButton(2132017397, new DialogCancelListener(5));
                     params.cancelable = false;
                     builder.show();
@@ -154,7 +154,7 @@ public final class dolorosos extends r_2 {
             if (7 <= i && i < 17 || 19 <= i && i < 29 || 31 <= i && i < 41 || 43 <= i && i < 53 || 55 <= i && i < 65) {
                 DoloroososBinding binding = this.binding;
                 Checks.checkNotNull(binding);
-                String text = l(2132017229);
+                String text = getString(2132017229);
                 binding.descripcion.setText(text);
                 // Every value admitted by the range test has its own check below, so the image is
                 // always replaced in this branch.
@@ -416,7 +416,7 @@ public final class dolorosos extends r_2 {
             if (i == 17 || i == 29 || i == 41 || i == 53 || i == 65) {
                 DoloroososBinding binding = this.binding;
                 Checks.checkNotNull(binding);
-                String text = l(2132017247);
+                String text = getString(2132017247);
                 binding.descripcion.setText(text);
                 if (this.step == 17) {
                     DoloroososBinding binding51 = this.binding;
@@ -465,7 +465,7 @@ public final class dolorosos extends r_2 {
                 }
                 DoloroososBinding binding57 = this.binding;
                 Checks.checkNotNull(binding57);
-                String text = l(2132017238);
+                String text = getString(2132017238);
                 binding57.descripcion.setText(text);
             }
         } else {
@@ -473,7 +473,7 @@ public final class dolorosos extends r_2 {
             // image.
             DoloroososBinding binding = this.binding;
             Checks.checkNotNull(binding);
-            String text2 = l(2132017229);
+            String text2 = getString(2132017229);
             binding.descripcion.setText(text2);
             if (this.step == 2) {
                 DoloroososBinding binding58 = this.binding;
@@ -494,9 +494,9 @@ public final class dolorosos extends r_2 {
     }
 
     @Override
-    public final void u(Bundle bundle) {
-        super.u(bundle);
-        BaseBundle s = this.s;
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        BaseBundle s = getArguments();
         if (s != null) {
             s.getString("param1");
             s.getString("param2");
@@ -504,7 +504,7 @@ public final class dolorosos extends r_2 {
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", layoutInflater);
         View inflate = layoutInflater.inflate(2131558452, viewGroup, false);
         // Each required child is looked up in turn. i is set to the ID before each lookup, so if
@@ -568,15 +568,15 @@ public final class dolorosos extends r_2 {
     }
 
     @Override
-    public final void x() {
-        this.Q = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // After this, updateStep and the button setup in G must not run again until v builds a new
         // binding.
         this.binding = null;
     }
 
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("view", view);
         // The current step's content, including any dialog, is applied as soon as the view exists.
         // At step 0 this means the opening dialog appears each time the view is created.

@@ -1,7 +1,8 @@
 package com.aj.comorezarsantorosariocatolico
 
 import compat.NotificationBuilder
-import channels.ChannelHelper
+import android.app.Notification
+import android.app.NotificationChannel
 import bindings.AudioLayoutBinding
 import app.listeners.AudioControlListener
 import views.ViewFinder
@@ -32,9 +33,9 @@ class dolorososaudio : Fragment() {
     /**
      * Every use below goes through ?., so nothing here fails if no player was ever assigned.
      */
-    var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
     /**
-     * The same id string is used in all three audio fragments, so they post to one shared channel.
+     * The same id string is used in all four audio fragments, so they post to one shared channel.
      */
     val channelId = "com.aj.comorezarsantorosariocatolico"
     val channelName = "ANDROID_CHANNEL"
@@ -130,12 +131,11 @@ class dolorososaudio : Fragment() {
         // path without a channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //channel code
-            ChannelHelper.prepare()
             //channel code
-            val androidChannel = ChannelHelper.createChannel(channelId, channelName)
+            val androidChannel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH)
 
             //notification code
-            val notificationBuilder = ChannelHelper.builder(context, channelId)
+            val notificationBuilder = Notification.Builder(context, channelId)
                 .setSmallIcon(2131755010)
                 .setContentTitle("Rosario Pausado")
                 .setContentText("Oprime ▶ para reanudar...")

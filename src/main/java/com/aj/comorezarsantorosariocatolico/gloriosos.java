@@ -1,8 +1,8 @@
 package com.aj.comorezarsantorosariocatolico;
 
-import alert.DialogParams;
+import dialog.DialogParams;
 
-import databinding.DoloroososBinding;
+import pagebinding.DoloroososBinding;
 
 import dialog.DialogBuilder;
 
@@ -44,9 +44,9 @@ public final class gloriosos extends Fragment {
     public boolean keepDialogOpen;
 
     @Override
-    public final void u(Bundle bundle) {
-        super.u(bundle);
-        Bundle args = this.s;
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle args = getArguments();
         if (args != null) {
             args.getString("param1");
             args.getString("param2");
@@ -58,7 +58,7 @@ public final class gloriosos extends Fragment {
      * It fails on the first view that is absent.
      */
     @Override
-    public final View v(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View viewInflate = inflater.inflate(2131558454, viewGroup, false);
         // i holds the id being looked up, so a missing view can be reported by name
         int i = 2131361799;
@@ -120,7 +120,7 @@ public final class gloriosos extends Fragment {
     }
 
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Renders the current step before the listeners exist. step is not reset here, so a
         // recreated view shows the last step reached, and step 0's dialog appears only while step
         // is still 0.
@@ -140,8 +140,8 @@ public final class gloriosos extends Fragment {
      * NullPointerException for any step from 0 to 66.
      */
     @Override
-    public final void x() {
-        this.Q = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this._binding = null;
     }
 
@@ -150,7 +150,7 @@ public final class gloriosos extends Fragment {
      * on steps 0, 6, 18, 30, 42, 54 and 66, and on 66 only while keepDialogOpen is false.
      */
     public final void showDialog() {
-        DialogBuilder builder = new DialogBuilder(K());
+        DialogBuilder builder = new DialogBuilder(requireContext());
         DialogParams params = (DialogParams) builder.params;
         // Layout of the steps: 0 to 5 lead in. Five blocks of twelve follow, starting at 6, 18,
         // 30, 42 and 54 (6 + 12 × 4 = 54). Each block is a dialog step, ten plain steps, then a

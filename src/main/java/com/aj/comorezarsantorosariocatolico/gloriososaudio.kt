@@ -33,7 +33,7 @@ class gloriososaudio : Fragment() {
     /**
      * Every use below goes through ?., so nothing here fails if no player was ever assigned.
      */
-    var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
     /**
      * This id is shared with the other audio fragments. Whichever fragment creates the channel
      * first fixes its settings.

@@ -1,14 +1,14 @@
 package com.aj.comorezarsantorosariocatolico;
 
-import util.Checks;
+import checks.Checks;
 
-import dialog.AlertBuilder;
+import dialog.DialogBuilder;
 
 import app.listeners.DialogCancelListener;
 import app.listeners.DialogDismissListener;
 import app.listeners.GosozosStepListener;
 
-import databinding.DoloroososBinding;
+import pagebinding.DoloroososBinding;
 
 import views.ViewFinder;
 
@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 
-import alert.AlertParams;
+import dialog.DialogParams;
 
 /**
  * The binding stays null until v completes, and G reads it through null checks.
@@ -37,9 +37,9 @@ public final class gosozos extends Fragment {
 
 
    @Override
-   public final void u(Bundle savedInstanceState) {
-      super.u(savedInstanceState);
-      BaseBundle arguments = this.s;
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      BaseBundle arguments = getArguments();
       if (arguments != null) {
          arguments.getString("param1");
          arguments.getString("param2");
@@ -48,7 +48,7 @@ public final class gosozos extends Fragment {
 
    // Inflates the layout and binds its views, failing on the first missing one.
    @Override
-   public final View v(LayoutInflater inflater, ViewGroup container)
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
    {
       Checks.checkParameter("inflater", inflater);
       // attachToRoot is false, so the inflated view comes back unattached to container and is
@@ -116,17 +116,123 @@ public final class gosozos extends Fragment {
    }
 
    @Override
-   public final void G(View view) {
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
       Checks.checkParameter("view", view);
       showStepDialog();
       DoloroososBinding binding = this.binding;
       // Fails if v never set the binding, for example when v threw on a missing view.
       Checks.checkNotNull(binding);
-      // Previous starts disabled, and only next gets a click listener here.
+      // Previous starts disabled; both buttons get a GosozosStepListener, 0 for next and 1 for previous.
       binding.previous.setEnabled(false);
       DoloroososBinding binding1 = this.binding;
       Checks.checkNotNull(binding1);
       binding1.next.setOnClickListener(new GosozosStepListener(this, 0));
-      DoloroououBindingGuard.ignore();
+      binding1.previous.setOnClickListener(new GosozosStepListener(this, 1));
+   }
+
+   // Bead images 1 to 60 in bead order. Steps 1 to 5 show beads 1 to 5; the eleven steps after each
+   // mystery's first step (6, 18, 30, 42, 54) show the next eleven beads.
+   private static final int[] BEAD_IMAGES = {
+      2131231030, 2131231041, 2131231052, 2131231063, 2131231074, 2131231085, 2131231087, 2131231088,
+      2131231089, 2131231031, 2131231032, 2131231033, 2131231034, 2131231035, 2131231036, 2131231037,
+      2131231038, 2131231039, 2131231040, 2131231042, 2131231043, 2131231044, 2131231045, 2131231046,
+      2131231047, 2131231048, 2131231049, 2131231050, 2131231051, 2131231053, 2131231054, 2131231055,
+      2131231056, 2131231057, 2131231058, 2131231059, 2131231060, 2131231061, 2131231062, 2131231064,
+      2131231065, 2131231066, 2131231067, 2131231068, 2131231069, 2131231070, 2131231071, 2131231072,
+      2131231073, 2131231075, 2131231076, 2131231077, 2131231078, 2131231079, 2131231080, 2131231081,
+      2131231082, 2131231083, 2131231084, 2131231086
+   };
+
+   // Sets the text and image of the current step (0 to 66) and shows the step's dialog where it has
+   // one: step 0, the first step of each mystery (6, 18, 30, 42, 54) and step 66. Any other step
+   // value changes nothing.
+   public final void showStepDialog() {
+      DialogBuilder builder = new DialogBuilder(requireContext());
+      int step = this.step;
+      DialogParams params = (DialogParams) builder.params;
+      if (step == 0) {
+         params.iconId = 2131230932;
+         builder.setTitle(2132017407);
+         params.message = getString(2132017262);
+         builder.setPositiveButton(2132017221, new DialogCancelListener(12));
+         params.cancelable = false;
+         builder.show();
+         DoloroososBinding binding = this.binding;
+         Checks.checkNotNull(binding);
+         binding.descripcion.setText(getString(2132017263));
+         binding.imagen.setImageResource(2131231091);
+      } else if (step == 6 || step == 18 || step == 30 || step == 42 || step == 54) {
+         // First step of a mystery: shared image and text, then the mystery's own dialog.
+         DoloroososBinding binding = this.binding;
+         Checks.checkNotNull(binding);
+         binding.imagen.setImageResource(2131231094);
+         binding.descripcion.setText(getString(2132017406));
+         if (step == 6) {
+            params.iconId = R.drawable.gozosos1;
+            builder.setTitle(R.string.gozosos_titulo1);
+            params.message = getString(R.string.gozosos_mensaje1);
+            builder.setPositiveButton(2132017397, new DialogCancelListener(13));
+         }
+         if (step == 18) {
+            params.iconId = R.drawable.gozosos2;
+            builder.setTitle(R.string.gozosos_titulo2);
+            params.message = getString(R.string.gozosos_mensaje2);
+            builder.setPositiveButton(2132017397, new DialogCancelListener(14));
+         }
+         if (step == 30) {
+            params.iconId = R.drawable.gozosos3;
+            builder.setTitle(R.string.gozosos_titulo3);
+            params.message = getString(R.string.gozosos_mensaje3);
+            builder.setPositiveButton(2132017397, new DialogCancelListener(15));
+         }
+         if (step == 42) {
+            params.iconId = R.drawable.gozosos4;
+            builder.setTitle(R.string.gozosos_titulo4);
+            params.message = getString(R.string.gozosos_mensaje4);
+            builder.setPositiveButton(2132017397, new DialogCancelListener(16));
+         }
+         if (step == 54) {
+            params.iconId = R.drawable.gozosos5;
+            builder.setTitle(R.string.gozosos_titulo5);
+            params.message = getString(R.string.gozosos_mensaje5);
+            builder.setPositiveButton(2132017397, new DialogCancelListener(17));
+         }
+         params.cancelable = false;
+         builder.show();
+      } else if (step == 66) {
+         // Last step: its dialog's button goes home and sets dialogSuppressed, so the dialog is
+         // not shown again; image and text are set either way.
+         DoloroososBinding binding = this.binding;
+         Checks.checkNotNull(binding);
+         binding.imagen.setImageResource(2131231091);
+         params.iconId = 2131230932;
+         builder.setTitle(2132017239);
+         params.message = params.context.getText(2132017270);
+         builder.setPositiveButton(2132017257, new DialogDismissListener(2, this));
+         params.cancelable = false;
+         if (!this.dialogSuppressed) {
+            builder.show();
+         }
+         binding.descripcion.setText(getString(2132017238));
+      } else if (step >= 1 && step <= 65) {
+         // Steps 1 and 5, the closing step of each mystery (17, 29, 41, 53, 65) and the plain
+         // steps each have their shared text; every one shows the next bead.
+         DoloroososBinding binding = this.binding;
+         Checks.checkNotNull(binding);
+         int text;
+         if (step == 1) {
+            text = 2132017406;
+         } else if (step == 5) {
+            text = 2132017246;
+         } else if (step == 17 || step == 29 || step == 41 || step == 53 || step == 65) {
+            text = 2132017247;
+         } else {
+            text = 2132017229;
+         }
+         binding.descripcion.setText(getString(text));
+         // Before step 6 the bead is the step itself; after it, one less per mystery begun.
+         int bead = step < 6 ? step : step - 1 - (step - 6) / 12;
+         binding.imagen.setImageResource(BEAD_IMAGES[bead - 1]);
+      }
    }
 }

@@ -2,17 +2,17 @@ package com.aj.comorezarsantorosariocatolico;
 
 import checks.Checks;
 
-import alert.AlertBuilder;
+import dialog.DialogBuilder;
 
-import bindings.DoloroososBinding;
+import pagebinding.DoloroososBinding;
 
 import dialog.DialogParams;
 
 import app.listeners.DialogCancelListener;
-import listeners.FragmentDialogListener;
+import app.listeners.DialogDismissListener;
 import app.listeners.LuminososNavigationListener;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -50,7 +50,7 @@ public final class luminosos extends Fragment {
      * after v has set the binding, because showInfoDialog reads it.
      */
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkParameterNotNull("view", view);
         showInfoDialog();
         DoloroososBinding binding = this.binding;
@@ -72,7 +72,7 @@ public final class luminosos extends Fragment {
         // A builder is made on every call, even for pages that show no dialog. Its params are
         // filled in place, so each dialog branch sets icon, title, message, button and cancelable
         // before show().
-        AlertBuilder builder = new AlertBuilder(J());
+        DialogBuilder builder = new DialogBuilder(requireActivity());
         // page is read once to pick the branch. The inner checks read the field again, which this
         // method never writes.
         int page = this.pageIndex;
@@ -477,7 +477,7 @@ public final class luminosos extends Fragment {
             params.iconId = 2131230932;
             builder.setTitle(2132017239);
             params.message = params.context.getText(2132017270);
-            builder.setPositiveButton(2132017257, new FragmentDialogListener(3, this));
+            builder.setPositiveButton(2132017257, new DialogDismissListener(3, this));
             params.cancelable = false;
             if (!suppressDialog) {
                 builder.show();
@@ -491,7 +491,7 @@ public final class luminosos extends Fragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseBundle bundle2 = this.mArguments;
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             bundle2.getString("param1");
             bundle2.getString("param2");
@@ -503,7 +503,7 @@ public final class luminosos extends Fragment {
      * turn. The first missing one ends in the exception below, and the binding is left unset.
      */
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkParameterNotNull("inflater", layoutInflater);
         View view = layoutInflater.inflate(2131558459, viewGroup, false);
         // Id of the view being looked up, reported if it is missing.
@@ -567,7 +567,7 @@ public final class luminosos extends Fragment {
     @Override
     public final void onDestroyView() {
         // After this, showInfoDialog finds no binding until v runs again.
-        mCalled = true;
+        super.onDestroyView();
         this.binding = null;
     }
 }

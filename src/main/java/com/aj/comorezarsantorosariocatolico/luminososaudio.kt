@@ -2,7 +2,7 @@ package com.aj.comorezarsantorosariocatolico
 
 import compat.NotificationBuilder
 import app.listeners.LuminososAudioControlListener
-import databinding.AudioLayoutBinding
+import bindings.AudioLayoutBinding
 import views.ViewFinder
 import android.app.Notification
 import android.app.NotificationChannel
@@ -19,11 +19,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import androidx.fragment.app.r_2
+import androidx.fragment.app.Fragment
 
-class luminososaudio : r_2() {
+class luminososaudio : Fragment() {
     //Controles de Audio
-    var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
 
     //Declaramos una variable global de binding que se usará en adelante
     var binding: AudioLayoutBinding? = null
@@ -35,15 +35,15 @@ class luminososaudio : r_2() {
     val channelId = "com.aj.comorezarsantorosariocatolico"
     val channelName = "ANDROID_CHANNEL";
 
-    override fun u(savedInstanceState: Bundle?) {
-        super.u(savedInstanceState)
-        s?.let {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
             val param1 = it.getString("param1")
             val param2 = it.getString("param2")
         }
     }
 
-    override fun v(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflar el layout y enlazar sus vistas; si falta alguna se informa su ID
         val view = inflater.inflate(2131558460, container, false)
         // id is set before each lookup, so when the block exits early it still holds the ID of the
@@ -106,7 +106,7 @@ class luminososaudio : r_2() {
      * Relies on binding having been set in v. Each !! throws if binding is null, for example after
      * x has cleared it.
      */
-    override fun  G(view: View){
+    override fun  onViewCreated(view: View, savedInstanceState: Bundle?){
         // All five buttons share one listener type and are told apart only by the index 0 to 4.
         binding!!.start.setOnClickListener(LuminososAudioControlListener(this, 0))
         binding!!.pause.setOnClickListener(LuminososAudioControlListener(this, 1))
@@ -115,8 +115,8 @@ class luminososaudio : r_2() {
         binding!!.exit.setOnClickListener(LuminososAudioControlListener(this, 4))
     }
 
-    override fun B() {
-        super.B()
+    override fun onPause() {
+        super.onPause()
         if (mediaPlayer != null) {
             mediaPlayer!!.pause()
         }
@@ -141,13 +141,13 @@ class luminososaudio : r_2() {
                 )
             val builder =
                 Notification.Builder(
-                    i(),
+                    context,
                     channelId
                 ).setSmallIcon(2131755010)
                     .setContentTitle("Rosario Pausado")
                     .setContentText("Oprime ▶ para reanudar...")
             val manager =
-                    J().getSystemService(
+                    requireActivity().getSystemService(
                         Context.NOTIFICATION_SERVICE
                     ) as NotificationManager
             // Creating a channel whose ID already exists leaves it in place, so this can run on
@@ -161,12 +161,12 @@ class luminososaudio : r_2() {
             }
         } else {
             // Before Android O there are no channels, so the notice is built without one.
-            val builder = NotificationBuilder(K(), null)
+            val builder = NotificationBuilder(requireContext(), null)
             builder.notification.icon = 2131755010
             builder.contentTitle = NotificationBuilder.toText("Rosario Pausado")
             builder.contentText = NotificationBuilder.toText("Oprime ▶ para reanudar...")
             val manager =
-                    J().getSystemService(
+                    requireActivity().getSystemService(
                         Context.NOTIFICATION_SERVICE
                     ) as NotificationManager
             manager.notify(0, builder.build())
@@ -176,8 +176,8 @@ class luminososaudio : r_2() {
         }
     }
 
-    override fun w() {
-        super.w()
+    override fun onDestroy() {
+        super.onDestroy()
         if (mediaPlayer != null) {
             mediaPlayer!!.stop()
             mediaPlayer!!.release()
@@ -185,8 +185,8 @@ class luminososaudio : r_2() {
         showNotification(2)
     }
 
-    override fun x() {
-        super.x()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 

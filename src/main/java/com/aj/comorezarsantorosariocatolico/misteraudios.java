@@ -2,7 +2,7 @@ package com.aj.comorezarsantorosariocatolico;
 
 import checks.Checks;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 import listeners.MisteraudiosClickListener;
 
@@ -30,7 +30,7 @@ public final class misteraudios extends Fragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseBundle bundle2 = this.mArguments;
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             bundle2.getString("param1");
             bundle2.getString("param2");
@@ -38,7 +38,7 @@ public final class misteraudios extends Fragment {
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkParameterNotNull("inflater", layoutInflater);
         View view = layoutInflater.inflate(2131558461, viewGroup, false);
         // Id of the view being looked up, reported if it is missing.

@@ -19,7 +19,7 @@ public final class nosotros extends Fragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseBundle bundle2 = this.mArguments;
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             bundle2.getString("param1");
             bundle2.getString("param2");
@@ -27,7 +27,7 @@ public final class nosotros extends Fragment {
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkParameterNotNull("inflater", layoutInflater);
         return layoutInflater.inflate(2131558462, viewGroup, false);
     }

@@ -1,10 +1,10 @@
 package com.aj.comorezarsantorosariocatolico;
 
-import handlers.CompartirClickListener;
+import clicks.CompartirClickListener;
 
 import checks.Checks;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import holders.AdHolder;
+import callbacks.AdHolder;
 
 /**
  * Page with one button. Its binding holds only the layout root.
@@ -29,7 +29,7 @@ public final class puntuar extends Fragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BaseBundle bundle2 = this.mArguments;
+        BaseBundle bundle2 = getArguments();
         if (bundle2 != null) {
             bundle2.getString("param1");
             bundle2.getString("param2");
@@ -37,7 +37,7 @@ public final class puntuar extends Fragment {
     }
 
     @Override
-    public final View v(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkParameterNotNull("inflater", layoutInflater);
         View view = layoutInflater.inflate(2131558464, viewGroup, false);
         // Id of the view being looked up, reported if it is missing.

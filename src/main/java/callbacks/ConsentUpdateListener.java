@@ -1,0 +1,26 @@
+package callbacks;
+
+import app.listeners.ConsentCallback;
+
+import b2.P_2;
+
+import com.aj.comorezarsantorosariocatolico.MainActivity;
+import com.google.android.ump.UserMessagingPlatform;
+
+/**
+ * After the consent information is updated, shows the consent form when one is required; its
+ * dismissal goes to ConsentCallback. The kind number is not used.
+ */
+public final class ConsentUpdateListener implements P_2.OnConsentInfoUpdateSuccessListener {
+    public final MainActivity activity;
+
+    public ConsentUpdateListener(MainActivity mainActivity, int kind) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        MainActivity mainActivity = this.activity;
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(mainActivity, formError -> new ConsentCallback(mainActivity).onConsentUpdated(formError));
+    }
+}
