@@ -143,6 +143,19 @@ public final class gosozos extends Fragment {
       2131231082, 2131231083, 2131231084, 2131231086
    };
 
+   // The five joyful mysteries' dialog icons, titles and messages, in order.
+   private static final int[] MYSTERY_ICONS = {
+      R.drawable.gozosos1, R.drawable.gozosos2, R.drawable.gozosos3, R.drawable.gozosos4, R.drawable.gozosos5
+   };
+   private static final int[] MYSTERY_TITLES = {
+      R.string.gozosos_titulo1, R.string.gozosos_titulo2, R.string.gozosos_titulo3, R.string.gozosos_titulo4,
+      R.string.gozosos_titulo5
+   };
+   private static final int[] MYSTERY_MESSAGES = {
+      R.string.gozosos_mensaje1, R.string.gozosos_mensaje2, R.string.gozosos_mensaje3, R.string.gozosos_mensaje4,
+      R.string.gozosos_mensaje5
+   };
+
    // Sets the text and image of the current step (0 to 66) and shows the step's dialog where it has
    // one: step 0, the first step of each mystery (6, 18, 30, 42, 54) and step 66. Any other step
    // value changes nothing.
@@ -167,36 +180,12 @@ public final class gosozos extends Fragment {
          Checks.checkNotNull(binding);
          binding.imagen.setImageResource(2131231094);
          binding.descripcion.setText(getString(2132017406));
-         if (step == 6) {
-            params.iconId = R.drawable.gozosos1;
-            builder.setTitle(R.string.gozosos_titulo1);
-            params.message = getString(R.string.gozosos_mensaje1);
-            builder.setPositiveButton(2132017397, new DialogCancelListener(13));
-         }
-         if (step == 18) {
-            params.iconId = R.drawable.gozosos2;
-            builder.setTitle(R.string.gozosos_titulo2);
-            params.message = getString(R.string.gozosos_mensaje2);
-            builder.setPositiveButton(2132017397, new DialogCancelListener(14));
-         }
-         if (step == 30) {
-            params.iconId = R.drawable.gozosos3;
-            builder.setTitle(R.string.gozosos_titulo3);
-            params.message = getString(R.string.gozosos_mensaje3);
-            builder.setPositiveButton(2132017397, new DialogCancelListener(15));
-         }
-         if (step == 42) {
-            params.iconId = R.drawable.gozosos4;
-            builder.setTitle(R.string.gozosos_titulo4);
-            params.message = getString(R.string.gozosos_mensaje4);
-            builder.setPositiveButton(2132017397, new DialogCancelListener(16));
-         }
-         if (step == 54) {
-            params.iconId = R.drawable.gozosos5;
-            builder.setTitle(R.string.gozosos_titulo5);
-            params.message = getString(R.string.gozosos_mensaje5);
-            builder.setPositiveButton(2132017397, new DialogCancelListener(17));
-         }
+         // The mystery's own icon, title and message; DialogCancelListener 13 to 17.
+         int mystery = (step - 6) / 12;
+         params.iconId = MYSTERY_ICONS[mystery];
+         builder.setTitle(MYSTERY_TITLES[mystery]);
+         params.message = getString(MYSTERY_MESSAGES[mystery]);
+         builder.setPositiveButton(2132017397, new DialogCancelListener(13 + mystery));
          params.cancelable = false;
          builder.show();
       } else if (step == 66) {
