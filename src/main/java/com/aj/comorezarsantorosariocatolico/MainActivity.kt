@@ -3,13 +3,11 @@ package com.aj.comorezarsantorosariocatolico
 import ads.AdRequest
 import ads.AdSize
 import ads.AdView
-import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.RemoteException
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
@@ -34,14 +32,11 @@ import com.google.android.ump.UserMessagingPlatform
 import databinding.ItemBinding
 import androidx.appcompat.app.AppCompatActivity
 import f2.w0_2
-import java.lang.ref.WeakReference
-import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import listeners.CompletionListener
 import views.ViewFinder as ViewBindings
 
 class MainActivity : AppCompatActivity() {
-
 
     private val adsInitialized = AtomicBoolean(false)
     lateinit var consentInformation: P_2

@@ -131,7 +131,6 @@ class dolorososaudio : Fragment() {
         // path without a channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //channel code
-            //channel code
             val androidChannel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH)
 
             //notification code
