@@ -2,16 +2,15 @@ package callbacks;
 
 import app.listeners.ConsentCallback;
 
-import b2.P_2;
-
 import com.aj.comorezarsantorosariocatolico.MainActivity;
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * After the consent information is updated, shows the consent form when one is required; its
  * dismissal goes to ConsentCallback. The kind number is not used.
  */
-public final class ConsentUpdateListener implements P_2.OnConsentInfoUpdateSuccessListener {
+public final class ConsentUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final MainActivity activity;
 
     public ConsentUpdateListener(MainActivity mainActivity, int kind) {

@@ -5,16 +5,18 @@ import android.util.Log;
 
 import com.aj.comorezarsantorosariocatolico.inicio;
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.ib;
-import com.google.android.gms.internal.ads.rc;
-import com.google.android.gms.internal.ads.yt;
-import P1.A_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.MediationListenerAdapter;
 
 /**
  * kind 0 serves the activity's own interstitial and only logs. kind 1 forwards events to a
  * mediation listener. The constructor sets kind, and the casts below rely on target matching it.
  */
-public final class AdShowCallback extends m1.p_2 {
+public final class AdShowCallback extends FullScreenContentCallback {
 
     public final int kind;
     public final Object target;
@@ -25,7 +27,7 @@ public final class AdShowCallback extends m1.p_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 String TAG = ((inicio) this.target).tag;
@@ -34,30 +36,23 @@ public final class AdShowCallback extends m1.p_2 {
 
             default:
                 // This cast only holds for instances built by the two-argument constructor.
-                yt adapterImpl = (yt) ((z1.j_2) this.target);
+                MediationListenerAdapter adapterImpl = (MediationListenerAdapter) this.target;
 
-                A_2.c("#008 Must be called on the main UI thread.");
-                x1.g.b("Adapter called onAdClosed.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
+                AdsLog.debug("Adapter called onAdClosed.");
 
                 try {
-                    // keeps the checked RemoteException catch valid
-                    RemoteException pending = null;
-
-                    if (pending != null) {
-                        throw pending;
-                    }
-
-                    ((ib) adapterImpl.o).c();
+                    adapterImpl.listener.onAdClosed();
                 } catch (RemoteException e) {
                     // A failed forward is logged, not rethrown, so the ad flow goes on.
-                    x1.g.i("#007 Could not call remote method.", e);
+                    AdsLog.error("#007 Could not call remote method.", e);
                 }
         }
 
     }
 
     @Override
-    public void c(rc error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         switch (this.kind) {
             case 0:
                 String TAG = ((inicio) this.target).tag;
@@ -72,7 +67,7 @@ public final class AdShowCallback extends m1.p_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.kind) {
             case 0:
                 inicio activity = (inicio) this.target;
@@ -84,21 +79,15 @@ public final class AdShowCallback extends m1.p_2 {
                 break;
 
             default:
-                yt adapterImpl = (yt) ((z1.j_2) this.target);
+                MediationListenerAdapter adapterImpl = (MediationListenerAdapter) this.target;
 
-                A_2.c("#008 Must be called on the main UI thread.");
-                x1.g.b("Adapter called onAdOpened.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
+                AdsLog.debug("Adapter called onAdOpened.");
 
                 try {
-                    // keeps the checked RemoteException catch valid
-                    RemoteException pending = null;
-                    if (pending != null) {
-                        throw pending;
-                    }
-
-                    ((ib) adapterImpl.o).q();
+                    adapterImpl.listener.onAdOpened();
                 } catch (RemoteException e) {
-                    x1.g.i("#007 Could not call remote method.", e);
+                    AdsLog.error("#007 Could not call remote method.", e);
                 }
         }
 
@@ -107,7 +96,7 @@ public final class AdShowCallback extends m1.p_2 {
     /**
      * The adapter is not kept; only the listener is stored as the target.
      */
-    public AdShowCallback(AbstractAdViewAdapter adapter, z1.j_2 mediationListener) {
+    public AdShowCallback(AbstractAdViewAdapter adapter, MediationInterstitialListener mediationListener) {
         this.kind = 1;
         this.target = mediationListener;
     }

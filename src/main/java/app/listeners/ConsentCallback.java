@@ -2,11 +2,9 @@ package app.listeners;
 
 import android.util.Log;
 
-import b2.P_2;
-
 import com.aj.comorezarsantorosariocatolico.MainActivity;
-
-import G0.b_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 public final class ConsentCallback {
     public final MainActivity activity;
@@ -18,15 +16,15 @@ public final class ConsentCallback {
     /**
      * A form error is only logged; the ad check below still runs afterwards.
      */
-    public final void onConsentUpdated(b_2 formError) {
+    public final void onConsentUpdated(FormError formError) {
         MainActivity mainActivity = this.activity;
         int i = MainActivity.INITIAL_STATE;
         if (formError != null) {
-            Log.w("TAG", String.format("%s: %s", new Object[]{Integer.valueOf(formError.a), formError.b}));
+            Log.w("TAG", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
         }
-        P_2 consentInformation = mainActivity.consentInformation;
+        ConsentInformation consentInformation = mainActivity.consentInformation;
         // Ads and banner start only when this check passes, with or without an error.
-        if (consentInformation.a()) {
+        if (consentInformation.canRequestAds()) {
             mainActivity.initializeAdsAndBanner();
         }
     }

@@ -3,12 +3,15 @@ package app.listeners;
 import android.util.Log;
 
 import com.aj.comorezarsantorosariocatolico.inicio;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Result of an interstitial load: b gets the failure and d the loaded ad. Both update the
+ * Result of an interstitial load: the failure or the loaded ad. Both update the
  * activity's interstitialAd field.
  */
-public final class InterstitialLoadCallback extends y1.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final inicio activity;
 
@@ -17,18 +20,17 @@ public final class InterstitialLoadCallback extends y1.b_2 {
     }
 
     @Override
-    public final void b(m1.i_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         String TAG = this.activity.tag;
 
-        Log.d(TAG, (String) error.r);
+        Log.d(TAG, error.getMessage());
 
         // A null field tells the activity no ad is ready to show.
         this.activity.interstitialAd = null;
     }
 
     @Override
-    public final void d(Object obj) {
-        y1.a_2 interstitialAd = (y1.a_2) obj;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
 
         String TAG = this.activity.tag;
 

@@ -8,6 +8,7 @@ import callbacks.AdHolder;
 
 import com.aj.comorezarsantorosariocatolico.R;
 import com.aj.comorezarsantorosariocatolico.inicio;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import androidx.navigation.NavController;
 
@@ -39,11 +40,11 @@ public final class ItemClickListener implements View.OnClickListener {
         if (adHolder != null) {
             // The holder's host must be an inicio, or this cast throws ClassCastException.
             inicio home = (inicio) adHolder.host;
-            y1.a_2 interstitialAd = home.interstitialAd;
+            InterstitialAd interstitialAd = home.interstitialAd;
             if (interstitialAd == null || !home.premiumUser) {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             } else {
-                interstitialAd.b(home.requireActivity());
+                interstitialAd.show(home.requireActivity());
             }
             // A new ad load is requested after every click, whether or not one was shown.
             home.loadAd();

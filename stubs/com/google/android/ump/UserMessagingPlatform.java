@@ -4,12 +4,10 @@ package com.google.android.ump;
 import android.app.Activity;
 import android.content.Context;
 
-import b2.P_2;
-
 public class UserMessagingPlatform {
 
-    public static P_2 getConsentInformation(Context context) {
-        return new P_2();
+    public static ConsentInformation getConsentInformation(Context context) {
+        return new ConsentInformation();
     }
 
     public static void loadAndShowConsentFormIfRequired(Activity activity, OnConsentFormDismissedListener listener) {
@@ -17,6 +15,6 @@ public class UserMessagingPlatform {
     }
 
     public interface OnConsentFormDismissedListener {
-        void onConsentFormDismissed(G0.b_2 formError);
+        void onConsentFormDismissed(FormError formError);
     }
 }

@@ -1,8 +1,5 @@
 package com.aj.comorezarsantorosariocatolico
 
-import ads.AdRequest
-import ads.AdSize
-import ads.AdView
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
@@ -24,14 +21,17 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import app.listeners.FalseFunction
 import appbar.AppBarBinding
-import b2.P_2
 import callbacks.ConsentUpdateListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.google.android.material.navigation.NavigationView
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import databinding.ItemBinding
 import androidx.appcompat.app.AppCompatActivity
-import f2.w0_2
 import java.util.concurrent.atomic.AtomicBoolean
 import listeners.CompletionListener
 import views.ViewFinder as ViewBindings
@@ -39,7 +39,7 @@ import views.ViewFinder as ViewBindings
 class MainActivity : AppCompatActivity() {
 
     private val adsInitialized = AtomicBoolean(false)
-    lateinit var consentInformation: P_2
+    lateinit var consentInformation: ConsentInformation
 
     private lateinit var adView: AdView
 
@@ -117,7 +117,7 @@ class MainActivity : AppCompatActivity() {
         NavigationUI.setupWithNavController(navView, navController)
 
         // Solicita a atualização das informações de consentimento
-        val params = E2.e_2(4)
+        val params = ConsentRequestParameters.Builder().build()
         val info = UserMessagingPlatform.getConsentInformation(this)
         consentInformation = info
 
@@ -125,8 +125,8 @@ class MainActivity : AppCompatActivity() {
         val failureListener = CompletionListener()
         consentInformation.requestConsentInfoUpdate(this, params, successListener, failureListener)
 
-        // When a() is false at this point, onCreate does not start the ads and the banner.
-        if (consentInformation.a()) {
+        // When canRequestAds() is false at this point, onCreate does not start the ads and the banner.
+        if (consentInformation.canRequestAds()) {
             initializeAdsAndBanner()
         }
     }
@@ -158,8 +158,8 @@ class MainActivity : AppCompatActivity() {
         // The size must be set before loadAd.
         adView.setAdSize(getAdSize())
 
-        val requestBuilder = w0_2(9)
-        requestBuilder.v(extras)
+        val requestBuilder = AdRequest.Builder()
+        requestBuilder.addNetworkExtrasBundle(extras)
         adView.loadAd(AdRequest(requestBuilder))
     }
 
@@ -212,8 +212,8 @@ class MainActivity : AppCompatActivity() {
             // = 56.25 rounds to 56, which stays within 50..90.
             adSize = AdSize(adWidth, Math.max(Math.min(height, maxHeight), 50))
         }
-        // The d flag is set on both the computed size and INVALID.
-        adSize.d = true
+        // The anchoredAdaptive flag is set on both the computed size and INVALID.
+        adSize.anchoredAdaptive = true
         return adSize
     }
 

@@ -10,8 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdRequest;
-
 import app.listeners.InterstitialLoadCallback;
 import app.listeners.ItemAdapter;
 import app.listeners.ItemCache;
@@ -19,7 +17,8 @@ import app.listeners.ItemData;
 
 import callbacks.AdHolder;
 
-import f2.w0_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -29,7 +28,7 @@ import java.util.ArrayList;
  */
 public final class inicio extends Fragment {
     public String tag = "TAG";
-    public y1.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Nothing sets this, so the interstitial is never shown.
      */
@@ -67,6 +66,6 @@ public final class inicio extends Fragment {
     }
 
     public void loadAd() {
-        y1.a_2.load(requireContext(), "ca-app-pub-0000000000000000/0000000000", new AdRequest(new w0_2(9)), new InterstitialLoadCallback(this));
+        InterstitialAd.load(requireContext(), "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), new InterstitialLoadCallback(this));
     }
 }

@@ -24,9 +24,10 @@ import app.listeners.ItemCache;
 import app.listeners.ItemData;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.ib;
-import com.google.android.gms.internal.ads.rc;
-import com.google.android.gms.internal.ads.yt;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.MediationAdapterListener;
+import com.google.android.gms.internal.ads.MediationListenerAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -117,7 +118,7 @@ public class HomeListTest {
     public void interstitialIsShownOnlyWhenLoadedAndPremiumAndANewOneIsLoadedAfterEachClick() {
         MainActivity main = launch();
         inicio home = home(main);
-        y1.a_2 loaded = home.interstitialAd;
+        InterstitialAd loaded = home.interstitialAd;
         assertNotNull("home loads an interstitial when it opens", loaded);
 
         // Loaded but premiumUser unset (as in the app): not shown, a new one is requested.
@@ -148,31 +149,31 @@ public class HomeListTest {
         assertEquals(R.id.menu2, nav(main).getCurrentDestination().getId());
 
         // Showing an ad drops it from the home, so it is not shown twice.
-        home.interstitialAd.b(main);
+        home.interstitialAd.show(main);
         assertNull(home.interstitialAd);
     }
 
     @Test
     public void adShowCallbackKind1ForwardsToTheMediationListenerAndLogsAFailedForward() {
         List<String> calls = new ArrayList<>();
-        yt adapter = new yt();
-        adapter.o = new ib() {
-            @Override public void c() { calls.add("closed"); }
-            @Override public void q() { calls.add("opened"); }
+        MediationListenerAdapter adapter = new MediationListenerAdapter();
+        adapter.listener = new MediationAdapterListener() {
+            @Override public void onAdClosed() { calls.add("closed"); }
+            @Override public void onAdOpened() { calls.add("opened"); }
         };
         AdShowCallback callback = new AdShowCallback(new AbstractAdViewAdapter(), adapter);
-        callback.e();
-        callback.c(new rc());
-        callback.a();
+        callback.onAdShowedFullScreenContent();
+        callback.onAdFailedToShowFullScreenContent(new AdError("not shown"));
+        callback.onAdDismissedFullScreenContent();
         assertEquals(Arrays.asList("opened", "closed"), calls);
 
-        adapter.o = new ib() {
-            @Override public void c() { HomeListTest.<RuntimeException>raise(new RemoteException("closed")); }
-            @Override public void q() { HomeListTest.<RuntimeException>raise(new RemoteException("opened")); }
+        adapter.listener = new MediationAdapterListener() {
+            @Override public void onAdClosed() throws RemoteException { throw new RemoteException("closed"); }
+            @Override public void onAdOpened() throws RemoteException { throw new RemoteException("opened"); }
         };
         ShadowLog.clear();
-        callback.e();
-        callback.a();
+        callback.onAdShowedFullScreenContent();
+        callback.onAdDismissedFullScreenContent();
         List<ShadowLog.LogItem> failures = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
             if (item.throwable instanceof RemoteException) {
@@ -181,11 +182,6 @@ public class HomeListTest {
             }
         }
         assertEquals(2, failures.size());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void raise(Throwable t) throws T {
-        throw (T) t;
     }
 
     @Test

@@ -22,7 +22,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import ads.AdView;
+import com.google.android.gms.ads.AdView;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -136,7 +136,7 @@ public class MainScreenTest {
             AdView adView = banner(launch());
             assertEquals(c[0], Integer.parseInt(c[1]), adView.adSize.width);
             assertEquals(c[0], Integer.parseInt(c[2]), adView.adSize.height);
-            assertTrue(adView.adSize.d);
+            assertTrue(adView.adSize.anchoredAdaptive);
         }
     }
 }

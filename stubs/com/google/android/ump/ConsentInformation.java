@@ -1,17 +1,17 @@
 /* Stand-in for the UMP ConsentInformation: an update succeeds at once and then ads may be requested. Not the real SDK. */
-package b2;
+package com.google.android.ump;
 
 import android.app.Activity;
 
-public class P_2 {
+public class ConsentInformation {
 
     private boolean canRequestAds;
 
-    public boolean a() {
+    public boolean canRequestAds() {
         return canRequestAds;
     }
 
-    public void requestConsentInfoUpdate(Activity activity, E2.e_2 params,
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener successListener,
             OnConsentInfoUpdateFailureListener failureListener) {
         canRequestAds = true;
@@ -23,6 +23,6 @@ public class P_2 {
     }
 
     public interface OnConsentInfoUpdateFailureListener {
-        void onConsentInfoUpdateFailure(G0.b_2 formError);
+        void onConsentInfoUpdateFailure(FormError formError);
     }
 }

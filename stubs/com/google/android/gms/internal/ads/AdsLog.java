@@ -1,17 +1,17 @@
 /* Stand-in for the AdMob logger: writes through android.util.Log. Not the real SDK. */
-package x1;
+package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-public class g {
+public class AdsLog {
 
     private static final String TAG = "Ads";
 
-    public static void b(String message) {
+    public static void debug(String message) {
         Log.d(TAG, message);
     }
 
-    public static void i(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the AdMob AdSize: a width and height in dp. Not the real SDK. */
-package ads;
+package com.google.android.gms.ads;
 
 public class AdSize {
 
@@ -7,7 +7,7 @@ public class AdSize {
 
     public final int width;
     public final int height;
-    public boolean d;
+    public boolean anchoredAdaptive;
 
     public AdSize(int width, int height) {
         this.width = width;

@@ -1,5 +1,5 @@
 /* Stand-in for the AdMob MediationInterstitialListener (marker interface). Not the real SDK. */
-package z1;
+package com.google.android.gms.ads.mediation;
 
-public interface j_2 {
+public interface MediationInterstitialListener {
 }

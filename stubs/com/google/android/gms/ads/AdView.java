@@ -1,5 +1,5 @@
 /* Stand-in for the AdMob banner AdView: a plain FrameLayout that keeps its unit id, size and last request. Not the real SDK. */
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
