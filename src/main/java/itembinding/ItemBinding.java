@@ -14,10 +14,7 @@ public final class ItemBinding {
     public final CircleImageView imageView;
     public final TextView subtitleView;
 
-    /**
-     * The variant number is not used.
-     */
-    public ItemBinding(LinearLayout root, TextView first, CircleImageView logo, TextView second, int variant) {
+    public ItemBinding(LinearLayout root, TextView first, CircleImageView logo, TextView second) {
         this.root = root;
         this.titleView = first;
         this.imageView = logo;

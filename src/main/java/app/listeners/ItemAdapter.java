@@ -76,7 +76,7 @@ public final class ItemAdapter extends Adapter {
                     i2 = R.id.second;
                     TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.second);
                     if (textView2 != null) {
-                        return new ItemViewHolder(new ItemBinding((LinearLayout) inflate, textView, circleImageView, textView2, 5));
+                        return new ItemViewHolder(new ItemBinding((LinearLayout) inflate, textView, circleImageView, textView2));
                     }
                 }
             }

@@ -30,7 +30,7 @@ import com.google.android.material.navigation.NavigationView
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
-import databinding.ItemBinding
+import databinding.ActivityMainBinding
 import androidx.appcompat.app.AppCompatActivity
 import java.util.concurrent.atomic.AtomicBoolean
 import listeners.CompletionListener
@@ -43,7 +43,7 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var adView: AdView
 
-    private lateinit var binding: ItemBinding
+    private lateinit var binding: ActivityMainBinding
 
     private lateinit var appBarConfig: AppBarConfiguration
 
@@ -58,7 +58,7 @@ class MainActivity : AppCompatActivity() {
         // missingId always holds the ID currently being checked, so the exception names the first
         // required view that was not found. Reordering the checks changes which ID is reported.
         var missingId = 2131361864
-        var inflatedBinding: ItemBinding? = null
+        var inflatedBinding: ActivityMainBinding? = null
         val adViewContainer = ViewBindings.findChildViewById<FrameLayout>(rootView, 2131361864)
         if (adViewContainer != null) {
             missingId = 2131361879
@@ -75,7 +75,7 @@ class MainActivity : AppCompatActivity() {
                     if (drawerLayout != null) {
                         val navView = ViewBindings.findChildViewById<NavigationView>(rootView, 2131362163)
                         if (navView != null) {
-                            inflatedBinding = ItemBinding(
+                            inflatedBinding = ActivityMainBinding(
                                 rootView as RelativeLayout,
                                 adViewContainer,
                                 appBar,

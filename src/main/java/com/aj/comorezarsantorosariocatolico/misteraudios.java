@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.ads.Ed;
+import bindings.MisteraudiosBinding;
 
 /**
  * Fragment with four clickable cards. Their handlers come from one listener class, numbered 0 to
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.Ed;
  */
 public final class misteraudios extends Fragment {
 
-    public Ed binding;
+    public MisteraudiosBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -66,24 +66,19 @@ public final class misteraudios extends Fragment {
                                     if (cardView4 != null) {
                                         // The inflated root must be a LinearLayout for this cast.
                                         // Listeners are attached only after the binding is set.
-                                        this.binding = new Ed((LinearLayout) view, cardView, cardView2, cardView3, cardView4);
+                                        this.binding = new MisteraudiosBinding((LinearLayout) view, cardView, cardView2, cardView3, cardView4);
                                         // The first card is wired from the local variable. The
-                                        // other three are read back from the binding, cast to
-                                        // CardView, and get 1, 2 and 3.
+                                        // other three are read back from the binding and get
+                                        // 1, 2 and 3.
                                         cardView.setOnClickListener(new MisteraudiosClickListener(this, 0));
-                                        Ed ed = this.binding;
-                                        Checks.checkNotNull(ed);
-                                        ((CardView) ed.q).setOnClickListener(new MisteraudiosClickListener(this, 1));
-                                        Ed ed2 = this.binding;
-                                        Checks.checkNotNull(ed2);
-                                        ((CardView) ed2.r).setOnClickListener(new MisteraudiosClickListener(this, 2));
-                                        Ed ed3 = this.binding;
-                                        Checks.checkNotNull(ed3);
-                                        ((CardView) ed3.p).setOnClickListener(new MisteraudiosClickListener(this, 3));
-                                        Ed ed4 = this.binding;
-                                        Checks.checkNotNull(ed4);
-                                        LinearLayout linearLayout = (LinearLayout) ed4.o;
-                                        return linearLayout;
+                                        Checks.checkNotNull(this.binding);
+                                        this.binding.gloriosos.setOnClickListener(new MisteraudiosClickListener(this, 1));
+                                        Checks.checkNotNull(this.binding);
+                                        this.binding.gosozos.setOnClickListener(new MisteraudiosClickListener(this, 2));
+                                        Checks.checkNotNull(this.binding);
+                                        this.binding.luminosos.setOnClickListener(new MisteraudiosClickListener(this, 3));
+                                        Checks.checkNotNull(this.binding);
+                                        return this.binding.root;
                                     }
                                 }
                             }

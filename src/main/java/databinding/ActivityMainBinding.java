@@ -12,13 +12,13 @@ import com.google.android.material.navigation.NavigationView;
 /**
  * Binding of the main screen (activity_main): banner container, app bar, drawer and its menu.
  */
-public final class ItemBinding {
+public final class ActivityMainBinding {
     public final FrameLayout adViewContainer;
     public final AppBarBinding appBarMain;
     public final DrawerLayout drawerLayout;
     public final NavigationView navView;
 
-    public ItemBinding(RelativeLayout root, FrameLayout adViewContainer, AppBarBinding appBarMain, DrawerLayout drawerLayout, NavigationView navView) {
+    public ActivityMainBinding(RelativeLayout root, FrameLayout adViewContainer, AppBarBinding appBarMain, DrawerLayout drawerLayout, NavigationView navView) {
         this.adViewContainer = adViewContainer;
         this.appBarMain = appBarMain;
         this.drawerLayout = drawerLayout;
