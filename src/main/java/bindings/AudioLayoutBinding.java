@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * View binding of the four audio layouts (fragment_*audio): the root, the divider and the five
- * playback buttons. luminososaudio reads the buttons under its own names, kept here as aliases.
+ * playback buttons.
  */
 public final class AudioLayoutBinding {
     public final ConstraintLayout root;
@@ -24,13 +24,6 @@ public final class AudioLayoutBinding {
     /** Stop (stop). */
     public final ImageButton buttonStop;
 
-    // luminososaudio's names for the same buttons; its listener codes match the ones above.
-    public final ImageButton exit;
-    public final ImageButton pause;
-    public final ImageButton start;
-    public final ImageButton stop;
-    public final ImageButton reset;
-
     public AudioLayoutBinding(ConstraintLayout root, ImageButton forward, View divider,
             ImageButton pauseButton, ImageButton playButton, ImageButton backButton,
             ImageButton stopButton) {
@@ -41,10 +34,5 @@ public final class AudioLayoutBinding {
         this.buttonStart = playButton;
         this.buttonBack = backButton;
         this.buttonStop = stopButton;
-        this.exit = forward;
-        this.pause = pauseButton;
-        this.start = playButton;
-        this.stop = backButton;
-        this.reset = stopButton;
     }
 }

@@ -16,27 +16,11 @@ public final class Checks {
         }
     }
 
-    public static void checkParameterNotNull(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        checkNotNullParameter(name, value);
-    }
-
     /** Throws when an expression's value is null. */
     public static void checkExpressionValueIsNotNull(String expression, Object value) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
-    }
-
-    public static void checkExpressionNotNull(String expression, Object value) {
-        checkExpressionValueIsNotNull(expression, value);
-    }
-
-    public static void checkExpression(String expression, Object value) {
-        checkExpressionValueIsNotNull(expression, value);
     }
 
     public static void checkNotNull(Object value) {

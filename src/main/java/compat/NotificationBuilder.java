@@ -32,11 +32,6 @@ public final class NotificationBuilder {
         return text;
     }
 
-    /** luminososaudio's name for limitText. */
-    public static CharSequence toText(CharSequence text) {
-        return limitText(text);
-    }
-
     public Notification build() {
         return new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(notification.icon)

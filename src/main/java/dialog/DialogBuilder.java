@@ -25,11 +25,6 @@ public final class DialogBuilder {
         params.positiveButtonListener = listener;
     }
 
-    // Same as setPositiveButton (gloriosos uses this name).
-    public void setButton(int textId, DialogInterface.OnClickListener listener) {
-        setPositiveButton(textId, listener);
-    }
-
     public AlertDialog show() {
         AlertDialog.Builder builder = new AlertDialog.Builder(params.context);
         builder.setIcon(params.iconId);

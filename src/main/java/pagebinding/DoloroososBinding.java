@@ -19,16 +19,10 @@ public final class DoloroososBinding {
     public final TextView mysteryText;
     public final TextView textView;
     public final View divider;
-    // Forward button: listener 0 moves to the next step. next (gosozos) and previousStepButton
-    // (dolorosos, named after its layout id) are the same view.
+    // Forward button (layout id previousStepButton): listener 0 moves to the next step.
     public final ImageButton nextButton;
-    public final ImageButton next;
-    public final ImageButton previousStepButton;
-    // Back button: listener 1 moves to the previous step. previous (gosozos) and nextStepButton
-    // (dolorosos, named after its layout id) are the same view.
+    // Back button (layout id nextStepButton): listener 1 moves to the previous step.
     public final ImageButton previousButton;
-    public final ImageButton previous;
-    public final ImageButton nextStepButton;
     // Step image; stepImage (gloriosos) and imageView (luminosos) are the same view.
     public final ImageView imagen;
     public final ImageView stepImage;
@@ -41,11 +35,7 @@ public final class DoloroososBinding {
         this.textView = text;
         this.divider = divider;
         this.nextButton = forward;
-        this.next = forward;
-        this.previousStepButton = forward;
         this.previousButton = back;
-        this.previous = back;
-        this.nextStepButton = back;
         this.imagen = image;
         this.stepImage = image;
         this.imageView = image;

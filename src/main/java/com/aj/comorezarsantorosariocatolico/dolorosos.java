@@ -583,16 +583,16 @@ public final class dolorosos extends Fragment {
         updateStep();
         DoloroososBinding binding = this.binding;
         Checks.checkNotNull(binding);
-        ImageButton imageButton = binding.nextStepButton;
-        // The next button starts disabled; this method never enables it.
+        ImageButton imageButton = binding.previousButton;
+        // The previous button starts disabled; this method never enables it.
         imageButton.setEnabled(false);
         DoloroososBinding binding2 = this.binding;
         Checks.checkNotNull(binding2);
-        // Both buttons use StepButtonListener and are told apart by the index: 0 for previous, 1
-        // for next.
-        binding2.previousStepButton.setOnClickListener(new StepButtonListener(this, 0));
+        // Both buttons use StepButtonListener and are told apart by the index: 0 for next, 1
+        // for previous.
+        binding2.nextButton.setOnClickListener(new StepButtonListener(this, 0));
         DoloroososBinding binding3 = this.binding;
         Checks.checkNotNull(binding3);
-        binding3.nextStepButton.setOnClickListener(new StepButtonListener(this, 1));
+        binding3.previousButton.setOnClickListener(new StepButtonListener(this, 1));
     }
 }

@@ -31,7 +31,7 @@ import androidx.fragment.app.Fragment;
  */
 public final class gloriosos extends Fragment {
     /**
-     * Non-null only between view creation in v and its release in x. Every step branch in
+     * Non-null only from onCreateView until onDestroyView releases it. Every step branch in
      * showDialog dereferences it.
      */
     public DoloroososBinding _binding;
@@ -160,7 +160,7 @@ public final class gloriosos extends Fragment {
                 params.iconId = 2131230932;
                 builder.setTitle(2132017407);
                 params.message = getString(2132017262);
-                builder.setButton(2132017221, new DialogCancelListener(6));
+                builder.setPositiveButton(2132017221, new DialogCancelListener(6));
                 params.cancelable = false;
                 // The dialog is shown before the views are updated. If the binding is already
                 // gone, the dialog still appears and the update below then throws.
@@ -219,7 +219,7 @@ public final class gloriosos extends Fragment {
                     params.iconId = 2131230891;
                     builder.setTitle(2132017438);
                     params.message = getString(2132017240);
-                    builder.setButton(2132017397, new DialogCancelListener(7));
+                    builder.setPositiveButton(2132017397, new DialogCancelListener(7));
                     params.cancelable = false;
                     builder.show();
                 }
@@ -227,7 +227,7 @@ public final class gloriosos extends Fragment {
                     params.iconId = 2131230892;
                     builder.setTitle(2132017439);
                     params.message = getString(2132017241);
-                    builder.setButton(2132017397, new DialogCancelListener(8));
+                    builder.setPositiveButton(2132017397, new DialogCancelListener(8));
                     params.cancelable = false;
                     builder.show();
                 }
@@ -235,7 +235,7 @@ public final class gloriosos extends Fragment {
                     params.iconId = 2131230893;
                     builder.setTitle(2132017440);
                     params.message = getString(2132017242);
-                    builder.setButton(2132017397, new DialogCancelListener(9));
+                    builder.setPositiveButton(2132017397, new DialogCancelListener(9));
                     params.cancelable = false;
                     builder.show();
                 }
@@ -243,7 +243,7 @@ public final class gloriosos extends Fragment {
                     params.iconId = 2131230894;
                     builder.setTitle(2132017441);
                     params.message = getString(2132017243);
-                    builder.setButton(2132017397, new DialogCancelListener(10));
+                    builder.setPositiveButton(2132017397, new DialogCancelListener(10));
                     params.cancelable = false;
                     builder.show();
                 }
@@ -251,7 +251,7 @@ public final class gloriosos extends Fragment {
                     params.iconId = 2131230895;
                     builder.setTitle(2132017442);
                     params.message = getString(2132017244);
-                    builder.setButton(2132017397, new DialogCancelListener(11));
+                    builder.setPositiveButton(2132017397, new DialogCancelListener(11));
                     params.cancelable = false;
                     builder.show();
                 }
@@ -556,7 +556,7 @@ public final class gloriosos extends Fragment {
                 // other dialog in this method.
                 params.message = params.context.getText(2132017270);
                 // Unlike the other dialogs, this listener is given the fragment itself.
-                builder.setButton(2132017257, new DialogDismissListener(1, this));
+                builder.setPositiveButton(2132017257, new DialogDismissListener(1, this));
                 params.cancelable = false;
                 // The dialog is fully built on every visit, but only shown while the flag is
                 // clear. The image above and the text below are updated either way.

@@ -50,7 +50,7 @@ public final class gosozos extends Fragment {
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
    {
-      Checks.checkParameter("inflater", inflater);
+      Checks.checkNotNullParameter("inflater", inflater);
       // attachToRoot is false, so the inflated view comes back unattached to container and is
       // returned as the root.
       View v = inflater.inflate(2131558456, container, false);
@@ -93,7 +93,7 @@ public final class gosozos extends Fragment {
                                              // view was found, and its root is the inflated view
                                              // cast to ConstraintLayout.
                                              this.binding = new DoloroososBinding(root = (ConstraintLayout)v, textView, mapCard, next, previous, rosiclogo);
-                                             Checks.checkExpression("getRoot(...)", root);
+                                             Checks.checkExpressionValueIsNotNull("getRoot(...)", root);
                                              return root;
                                           }
                                        }
@@ -117,17 +117,17 @@ public final class gosozos extends Fragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      Checks.checkParameter("view", view);
+      Checks.checkNotNullParameter("view", view);
       showStepDialog();
       DoloroososBinding binding = this.binding;
-      // Fails if v never set the binding, for example when v threw on a missing view.
+      // Fails if onCreateView never set the binding, for example when it threw on a missing view.
       Checks.checkNotNull(binding);
       // Previous starts disabled; both buttons get a GosozosStepListener, 0 for next and 1 for previous.
-      binding.previous.setEnabled(false);
+      binding.previousButton.setEnabled(false);
       DoloroososBinding binding1 = this.binding;
       Checks.checkNotNull(binding1);
-      binding1.next.setOnClickListener(new GosozosStepListener(this, 0));
-      binding1.previous.setOnClickListener(new GosozosStepListener(this, 1));
+      binding1.nextButton.setOnClickListener(new GosozosStepListener(this, 0));
+      binding1.previousButton.setOnClickListener(new GosozosStepListener(this, 1));
    }
 
    // Bead images 1 to 60 in bead order. Steps 1 to 5 show beads 1 to 5; the eleven steps after each

@@ -29,8 +29,8 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Fragment that steps through pages 0 to 66, each with its own text and image, and some with a
- * dialog. The binding is set in v and cleared in onDestroyView, so the view can be touched only
- * between those two calls.
+ * dialog. The binding is set in onCreateView and cleared in onDestroyView, so the view can be
+ * touched only between those two calls.
  */
 public final class luminosos extends Fragment {
     public DoloroososBinding binding;
@@ -51,7 +51,7 @@ public final class luminosos extends Fragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull("view", view);
+        Checks.checkNotNullParameter("view", view);
         showInfoDialog();
         DoloroososBinding binding = this.binding;
         Checks.checkNotNull(binding);
@@ -504,7 +504,7 @@ public final class luminosos extends Fragment {
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull("inflater", layoutInflater);
+        Checks.checkNotNullParameter("inflater", layoutInflater);
         View view = layoutInflater.inflate(2131558459, viewGroup, false);
         // Id of the view being looked up, reported if it is missing.
         int id = 2131361799;
@@ -544,7 +544,7 @@ public final class luminosos extends Fragment {
                                                             // this cast throws.
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                             this.binding = new DoloroososBinding(constraintLayout, textView, findViewById, imageButton, imageButton2, imageView);
-                                                            Checks.checkExpressionNotNull("getRoot(...)", constraintLayout);
+                                                            Checks.checkExpressionValueIsNotNull("getRoot(...)", constraintLayout);
                                                             return constraintLayout;
                                                         }
                                                     }

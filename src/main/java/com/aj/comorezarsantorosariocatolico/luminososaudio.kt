@@ -103,16 +103,16 @@ class luminososaudio : Fragment() {
     }
 
     /**
-     * Relies on binding having been set in v. Each !! throws if binding is null, for example after
-     * x has cleared it.
+     * Relies on binding having been set in onCreateView. Each !! throws if binding is null, for
+     * example after onDestroyView has cleared it.
      */
     override fun  onViewCreated(view: View, savedInstanceState: Bundle?){
         // All five buttons share one listener type and are told apart only by the index 0 to 4.
-        binding!!.start.setOnClickListener(LuminososAudioControlListener(this, 0))
-        binding!!.pause.setOnClickListener(LuminososAudioControlListener(this, 1))
-        binding!!.reset.setOnClickListener(LuminososAudioControlListener(this, 2))
-        binding!!.stop.setOnClickListener(LuminososAudioControlListener(this, 3))
-        binding!!.exit.setOnClickListener(LuminososAudioControlListener(this, 4))
+        binding!!.buttonStart.setOnClickListener(LuminososAudioControlListener(this, 0))
+        binding!!.buttonPause.setOnClickListener(LuminososAudioControlListener(this, 1))
+        binding!!.buttonStop.setOnClickListener(LuminososAudioControlListener(this, 2))
+        binding!!.buttonBack.setOnClickListener(LuminososAudioControlListener(this, 3))
+        binding!!.buttonNext.setOnClickListener(LuminososAudioControlListener(this, 4))
     }
 
     override fun onPause() {
@@ -163,8 +163,8 @@ class luminososaudio : Fragment() {
             // Before Android O there are no channels, so the notice is built without one.
             val builder = NotificationBuilder(requireContext(), null)
             builder.notification.icon = 2131755010
-            builder.contentTitle = NotificationBuilder.toText("Rosario Pausado")
-            builder.contentText = NotificationBuilder.toText("Oprime ▶ para reanudar...")
+            builder.contentTitle = NotificationBuilder.limitText("Rosario Pausado")
+            builder.contentText = NotificationBuilder.limitText("Oprime ▶ para reanudar...")
             val manager =
                     requireActivity().getSystemService(
                         Context.NOTIFICATION_SERVICE

@@ -39,7 +39,7 @@ public final class misteraudios extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull("inflater", layoutInflater);
+        Checks.checkNotNullParameter("inflater", layoutInflater);
         View view = layoutInflater.inflate(2131558461, viewGroup, false);
         // Id of the view being looked up, reported if it is missing.
         int id = 2131361975;

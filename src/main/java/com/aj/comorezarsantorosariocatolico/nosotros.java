@@ -28,7 +28,7 @@ public final class nosotros extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull("inflater", layoutInflater);
+        Checks.checkNotNullParameter("inflater", layoutInflater);
         return layoutInflater.inflate(2131558462, viewGroup, false);
     }
 }

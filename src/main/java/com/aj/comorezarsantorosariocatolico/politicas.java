@@ -28,7 +28,7 @@ public final class politicas extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Checks.checkParameterNotNull("inflater", layoutInflater);
+        Checks.checkNotNullParameter("inflater", layoutInflater);
         return layoutInflater.inflate(2131558463, viewGroup, false);
     }
 }
