@@ -18,7 +18,6 @@ public final class ConsentCallback {
      */
     public final void onConsentUpdated(FormError formError) {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.INITIAL_STATE;
         if (formError != null) {
             Log.w("TAG", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
         }

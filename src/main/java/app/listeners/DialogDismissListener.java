@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.aj.comorezarsantorosariocatolico.R;
 import com.aj.comorezarsantorosariocatolico.dolorosos;
 import com.aj.comorezarsantorosariocatolico.gloriosos;
 import com.aj.comorezarsantorosariocatolico.gosozos;
@@ -41,7 +42,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 ConstraintLayout root = binding.root;
                 // All four variants navigate to the same destination ID through the controller
                 // found from the root view.
-                androidx.navigation.Navigation.findNavController(root).navigate(2131362070, null);
+                androidx.navigation.Navigation.findNavController(root).navigate(R.id.opcao_inicial, null);
                 break;
             }
             case 1: {
@@ -50,7 +51,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 fragment.keepDialogOpen = true;
                 DoloroososBinding binding2 = fragment._binding;
                 ConstraintLayout root2 = binding2.root;
-                androidx.navigation.Navigation.findNavController(root2).navigate(2131362070, null);
+                androidx.navigation.Navigation.findNavController(root2).navigate(R.id.opcao_inicial, null);
                 break;
             }
             case 2: {
@@ -59,7 +60,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 fragment.dialogSuppressed = true;
                 DoloroososBinding binding3 = fragment.binding;
                 ConstraintLayout root3 = binding3.root;
-                androidx.navigation.Navigation.findNavController(root3).navigate(2131362070, null);
+                androidx.navigation.Navigation.findNavController(root3).navigate(R.id.opcao_inicial, null);
                 break;
             }
             // Any variant other than 0, 1 or 2, including negatives, treats the host as luminosos.
@@ -69,7 +70,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 fragment.suppressDialog = true;
                 DoloroososBinding binding4 = fragment.binding;
                 ConstraintLayout root4 = binding4.root;
-                androidx.navigation.Navigation.findNavController(root4).navigate(2131362070, null);
+                androidx.navigation.Navigation.findNavController(root4).navigate(R.id.opcao_inicial, null);
                 break;
             }
         }

@@ -3,6 +3,7 @@ package app.listeners;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import com.aj.comorezarsantorosariocatolico.R;
 import com.aj.comorezarsantorosariocatolico.gloriososaudio;
 
 /**
@@ -26,7 +27,7 @@ public final class GloriososAudioControlListener implements View.OnClickListener
                 if (fragment.mediaPlayer == null) {
                     // The player is created lazily on first play or after stop; MediaPlayer.create
                     // returns null on failure, hence the check below.
-                    fragment.mediaPlayer = MediaPlayer.create(fragment.getContext(), 2131951618);
+                    fragment.mediaPlayer = MediaPlayer.create(fragment.getContext(), R.raw.gloriosos);
                 }
                 MediaPlayer player = fragment.mediaPlayer;
                 if (player != null) {

@@ -54,26 +54,26 @@ class MainActivity : AppCompatActivity() {
         installSplashScreen()
 
         // Infla o layout e vincula as views
-        val rootView = layoutInflater.inflate(2131558428, null, false)
+        val rootView = layoutInflater.inflate(R.layout.activity_main, null, false)
         // missingId always holds the ID currently being checked, so the exception names the first
         // required view that was not found. Reordering the checks changes which ID is reported.
-        var missingId = 2131361864
+        var missingId = R.id.adViewContainer
         var inflatedBinding: ActivityMainBinding? = null
-        val adViewContainer = ViewBindings.findChildViewById<FrameLayout>(rootView, 2131361864)
+        val adViewContainer = ViewBindings.findChildViewById<FrameLayout>(rootView, R.id.adViewContainer)
         if (adViewContainer != null) {
-            missingId = 2131361879
-            val appBarView = ViewBindings.findChildViewById<View>(rootView, 2131361879)
+            missingId = R.id.app_bar_main
+            val appBarView = ViewBindings.findChildViewById<View>(rootView, R.id.app_bar_main)
             if (appBarView != null) {
-                val toolbar = ViewBindings.findChildViewById<Toolbar>(appBarView, 2131362357)
+                val toolbar = ViewBindings.findChildViewById<Toolbar>(appBarView, R.id.toolbar)
                     ?: throw NullPointerException(
-                        "Missing required view with ID: " + appBarView.resources.getResourceName(2131362357)
+                        "Missing required view with ID: " + appBarView.resources.getResourceName(R.id.toolbar)
                     )
                 appBarView as CoordinatorLayout
                 val appBar = AppBarBinding(toolbar)
-                if (ViewBindings.findChildViewById<LinearLayout>(rootView, 2131361887) != null) {
-                    val drawerLayout = ViewBindings.findChildViewById<DrawerLayout>(rootView, 2131361984)
+                if (ViewBindings.findChildViewById<LinearLayout>(rootView, R.id.barra_contenido) != null) {
+                    val drawerLayout = ViewBindings.findChildViewById<DrawerLayout>(rootView, R.id.drawer_layout)
                     if (drawerLayout != null) {
-                        val navView = ViewBindings.findChildViewById<NavigationView>(rootView, 2131362163)
+                        val navView = ViewBindings.findChildViewById<NavigationView>(rootView, R.id.nav_view)
                         if (navView != null) {
                             inflatedBinding = ActivityMainBinding(
                                 rootView as RelativeLayout,
@@ -83,13 +83,13 @@ class MainActivity : AppCompatActivity() {
                                 navView
                             )
                         } else {
-                            missingId = 2131362163
+                            missingId = R.id.nav_view
                         }
                     } else {
-                        missingId = 2131361984
+                        missingId = R.id.drawer_layout
                     }
                 } else {
-                    missingId = 2131361887
+                    missingId = R.id.barra_contenido
                 }
             }
         }
@@ -99,8 +99,6 @@ class MainActivity : AppCompatActivity() {
         }
         binding = inflatedBinding
         setContentView(rootView)
-
-        val toolbar: Toolbar = findViewById(2131362357)
 
         // Define a toolbar como action bar
         setSupportActionBar(binding.appBarMain.toolbar)
@@ -244,9 +242,5 @@ class MainActivity : AppCompatActivity() {
         // This removes every notification this app posted, on every onDestroy.
         notificationManager.cancelAll()
         super.onDestroy()
-    }
-
-    companion object {
-        const val INITIAL_STATE: Int = 0
     }
 }

@@ -26,6 +26,6 @@ public final class comorezar extends Fragment {
         Checks.checkNotNullParameter("inflater", layoutInflater);
         // attachToRoot is false: viewGroup only supplies layout parameters, and the returned view
         // is not yet added to it.
-        return layoutInflater.inflate(2131558450, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_comorezar, viewGroup, false);
     }
 }

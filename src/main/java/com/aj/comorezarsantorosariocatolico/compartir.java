@@ -35,7 +35,7 @@ public final class compartir extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", layoutInflater);
-        View inflate = layoutInflater.inflate(2131558451, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_compartir, viewGroup, false);
         // i holds the ID being looked up, so the exception at the end names the first view found
         // missing.
         int i = R.id.buttonCompartir;

@@ -36,7 +36,7 @@ public final class inicio extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View view = layoutInflater.inflate(2131558458, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_inicio, viewGroup, false);
         RecyclerView lista = (RecyclerView) view.findViewById(R.id.lista);
         lista.setLayoutManager(new LinearLayoutManager(requireContext()));
         int[] images = {R.drawable.menu0, R.drawable.menu1, R.drawable.menu2, R.drawable.menu3, R.drawable.menu4,

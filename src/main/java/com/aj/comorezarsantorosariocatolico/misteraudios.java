@@ -40,29 +40,29 @@ public final class misteraudios extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", layoutInflater);
-        View view = layoutInflater.inflate(2131558461, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_misteraudios, viewGroup, false);
         // Id of the view being looked up, reported if it is missing.
-        int id = 2131361975;
+        int id = R.id.dolorosos;
         // Views are looked up in order and the first missing one ends in the exception below. The
         // four image views are checked but not kept.
-        CardView cardView = (CardView) ViewFinder.find(view, 2131361975);
+        CardView cardView = (CardView) ViewFinder.find(view, R.id.dolorosos);
         if (cardView != null) {
-            id = 2131362024;
-            CardView cardView2 = (CardView) ViewFinder.find(view, 2131362024);
+            id = R.id.gloriosos;
+            CardView cardView2 = (CardView) ViewFinder.find(view, R.id.gloriosos);
             if (cardView2 != null) {
-                id = 2131362029;
-                CardView cardView3 = (CardView) ViewFinder.find(view, 2131362029);
+                id = R.id.gosozos;
+                CardView cardView3 = (CardView) ViewFinder.find(view, R.id.gosozos);
                 if (cardView3 != null) {
-                    id = 2131362062;
-                    if ((ImageView) ViewFinder.find(view, 2131362062) != null) {
-                        id = 2131362063;
-                        if ((ImageView) ViewFinder.find(view, 2131362063) != null) {
-                            id = 2131362064;
-                            if ((ImageView) ViewFinder.find(view, 2131362064) != null) {
-                                id = 2131362065;
-                                if ((ImageView) ViewFinder.find(view, 2131362065) != null) {
-                                    id = 2131362092;
-                                    CardView cardView4 = (CardView) ViewFinder.find(view, 2131362092);
+                    id = R.id.imageView1;
+                    if ((ImageView) ViewFinder.find(view, R.id.imageView1) != null) {
+                        id = R.id.imageView2;
+                        if ((ImageView) ViewFinder.find(view, R.id.imageView2) != null) {
+                            id = R.id.imageView3;
+                            if ((ImageView) ViewFinder.find(view, R.id.imageView3) != null) {
+                                id = R.id.imageView4;
+                                if ((ImageView) ViewFinder.find(view, R.id.imageView4) != null) {
+                                    id = R.id.luminosos;
+                                    CardView cardView4 = (CardView) ViewFinder.find(view, R.id.luminosos);
                                     if (cardView4 != null) {
                                         // The inflated root must be a LinearLayout for this cast.
                                         // Listeners are attached only after the binding is set.

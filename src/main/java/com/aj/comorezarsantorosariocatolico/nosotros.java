@@ -29,6 +29,6 @@ public final class nosotros extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", layoutInflater);
-        return layoutInflater.inflate(2131558462, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_nosotros, viewGroup, false);
     }
 }

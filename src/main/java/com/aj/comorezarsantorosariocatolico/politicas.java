@@ -29,6 +29,6 @@ public final class politicas extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", layoutInflater);
-        return layoutInflater.inflate(2131558463, viewGroup, false);
+        return layoutInflater.inflate(R.layout.fragment_politicas, viewGroup, false);
     }
 }

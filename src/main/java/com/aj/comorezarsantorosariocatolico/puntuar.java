@@ -39,14 +39,14 @@ public final class puntuar extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("inflater", layoutInflater);
-        View view = layoutInflater.inflate(2131558464, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_puntuar, viewGroup, false);
         // Id of the view being looked up, reported if it is missing.
-        int id = 2131361894;
-        Button button = (Button) ViewFinder.find(view, 2131361894);
+        int id = R.id.buttonPuntuar;
+        Button button = (Button) ViewFinder.find(view, R.id.buttonPuntuar);
         if (button != null) {
-            id = 2131362337;
+            id = R.id.textViewMensajePuntuar;
             // The text view must exist but is not kept. Only the root goes into the holder.
-            if (((TextView) ViewFinder.find(view, 2131362337)) != null) {
+            if (((TextView) ViewFinder.find(view, R.id.textViewMensajePuntuar)) != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 AdHolder holder = new AdHolder();
                 holder.root = constraintLayout;
