@@ -8,12 +8,12 @@ import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * After the consent information is updated, shows the consent form when one is required; its
- * dismissal goes to ConsentCallback. The kind number is not used.
+ * dismissal goes to ConsentCallback.
  */
 public final class ConsentUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final MainActivity activity;
 
-    public ConsentUpdateListener(MainActivity mainActivity, int kind) {
+    public ConsentUpdateListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

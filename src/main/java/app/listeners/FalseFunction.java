@@ -11,7 +11,7 @@ public final class FalseFunction implements FunctionAdapter, AppBarConfiguration
 
     @Override
     public final Function getFunctionDelegate() {
-        return (FalseLambda) FalseLambda.instance;
+        return FalseLambda.instance;
     }
 
     /**

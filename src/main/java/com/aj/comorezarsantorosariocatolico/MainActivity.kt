@@ -119,7 +119,7 @@ class MainActivity : AppCompatActivity() {
         val info = UserMessagingPlatform.getConsentInformation(this)
         consentInformation = info
 
-        val successListener = ConsentUpdateListener(this, 5)
+        val successListener = ConsentUpdateListener(this)
         val failureListener = CompletionListener()
         consentInformation.requestConsentInfoUpdate(this, params, successListener, failureListener)
 

@@ -8,8 +8,6 @@ import splash.SplashEndAction;
 import androidx.appcompat.app.AppCompatActivity;
 
 public final class SplashScreenActivity extends AppCompatActivity {
-    public static final int DEFAULT_OFFSET = 0;
-
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -18,6 +16,6 @@ public final class SplashScreenActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen);
         // Fade the logo in, then hand off once the animation ends
         ((ImageView) findViewById(R.id.logotipo)).setAlpha(0.0f);
-        ((ImageView) findViewById(R.id.logotipo)).animate().setDuration((long) 1500).alpha(1.0f).withEndAction(new SplashEndAction(this));
+        ((ImageView) findViewById(R.id.logotipo)).animate().setDuration(1500).alpha(1.0f).withEndAction(new SplashEndAction(this));
     }
 }

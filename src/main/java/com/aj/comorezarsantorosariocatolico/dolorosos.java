@@ -29,7 +29,7 @@ import dialog.DialogParams;
 
 /**
  * Walks through a fixed sequence of steps, 0 to 66, showing a text and an image for each and a
- * dialog at some of them. binding exists only between v and x.
+ * dialog at some of them. binding exists only between onCreateView and onDestroyView.
  */
 public final class dolorosos extends Fragment {
     public DoloroososBinding binding;
@@ -48,7 +48,7 @@ public final class dolorosos extends Fragment {
     public final void updateStep() {
         // A builder is created on every call, even for steps that show no dialog; only branches
         // that call show put one on screen. Every branch reads this.binding, so this must run only
-        // after v has built it and before x clears it.
+        // after onCreateView has built it and before onDestroyView clears it.
         DialogBuilder builder = new DialogBuilder(requireContext());
         int i = this.step;
         DialogParams params = (DialogParams) builder.params;
@@ -454,7 +454,7 @@ public final class dolorosos extends Fragment {
                 binding56.imagen.setImageResource(2131231091);
                 builder.setTitle(2132017239);
                 params.iconId = 2131230932;
-                // The message is read directly from params.context, not through l as in the other
+                // The message is read from params.context, not through getString as in the other
                 // dialogs.
                 params.message = params.context.getText(2132017270);
                 // Unlike the other dialogs, this one's listener is given this fragment.
@@ -570,8 +570,8 @@ public final class dolorosos extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // After this, updateStep and the button setup in G must not run again until v builds a new
-        // binding.
+        // After this, updateStep and the button setup in onViewCreated must not run again until
+        // onCreateView builds a new binding.
         this.binding = null;
     }
 

@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment;
 import dialog.DialogParams;
 
 /**
- * The binding stays null until v completes, and G reads it through null checks.
+ * The binding stays null until onCreateView completes; onViewCreated reads it through null checks.
  */
 public final class gosozos extends Fragment {
    public DoloroososBinding binding;

@@ -47,7 +47,7 @@ public final class luminosos extends Fragment {
 
     /**
      * Fills in the current page before wiring the buttons, so it shows without any click. Must run
-     * after v has set the binding, because showInfoDialog reads it.
+     * after onCreateView has set the binding, because showInfoDialog reads it.
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
@@ -566,7 +566,7 @@ public final class luminosos extends Fragment {
 
     @Override
     public final void onDestroyView() {
-        // After this, showInfoDialog finds no binding until v runs again.
+        // After this, showInfoDialog finds no binding until onCreateView runs again.
         super.onDestroyView();
         this.binding = null;
     }
